@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class ApplySecurityTemplateAction extends ActionType {
+    public String applyStateId;
+}

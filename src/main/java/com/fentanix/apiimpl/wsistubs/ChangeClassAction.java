@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class ChangeClassAction extends ActionType {
+    public String newClass;
+}

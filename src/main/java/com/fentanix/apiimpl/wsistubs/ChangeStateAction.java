@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class ChangeStateAction extends ActionType {
+    public LifecycleAction lifecycleAction;
+}

@@ -1,0 +1,6 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class CheckinAction extends ActionType {
+    public Boolean autoClassify;
+    public Boolean checkinMinorVersion;
+}

@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public abstract class ContentResponseType {
+    public String id;
+}

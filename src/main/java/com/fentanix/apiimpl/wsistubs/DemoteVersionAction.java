@@ -1,0 +1,4 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class DemoteVersionAction extends ActionType {
+}

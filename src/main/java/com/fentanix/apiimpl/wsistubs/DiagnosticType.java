@@ -1,0 +1,6 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class DiagnosticType {
+    public String diagnosticType;
+    public String value;
+}

@@ -1,0 +1,6 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class ElementSpecificationType {
+    public Integer itemIndex;
+    public Integer elementSequenceNumber;
+}

@@ -1,0 +1,4 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class EndOfCollection extends CollectionTerminatorType {
+}

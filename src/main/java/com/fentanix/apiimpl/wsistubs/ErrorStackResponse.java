@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class ErrorStackResponse extends ObjectResponseType {
+    public ErrorStackType ErrorStack;
+}

@@ -1,0 +1,6 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class ExecuteChangesRequest {
+    public ChangeRequestType[] ChangeRequest;
+    public Boolean refresh;
+}

@@ -1,0 +1,7 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class GetContentResponse {
+
+    public ContentResponseType[] ContentResponse;
+
+}

@@ -1,0 +1,6 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class GetObjectsRequest {
+    public ObjectRequestType[] ObjectRequest;
+
+}

@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class GetSearchMetadataResponse extends ObjectSetType {
+    public String metadataEpochId;
+}

@@ -1,0 +1,5 @@
+package com.fentanix.apiimpl.wsistubs;
+
+public class InstallAddOnAction extends ActionType {
+    public String addOnId;
+}
