@@ -286,8 +286,13 @@ public class Id implements Serializable, Comparable
             // white space (is a trailing token separator if not at start)
             if (Character.isWhitespace(c))
             {
-                // Whitespace is only skipped before the first digit or after the last one; any
-                // digit that follows trailing whitespace is rejected below.
+                // Whitespace is only skipped before the value or after it; whitespace inside the
+                // braces is rejected, and any digit that follows trailing whitespace is rejected
+                // below.
+                if (braces == 1 && digits == 0)
+                {
+                    return false;
+                } // end if
                 wsTrailing = (digits > 0);
                 continue;
             } // end if

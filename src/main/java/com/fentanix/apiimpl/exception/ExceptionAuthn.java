@@ -62,7 +62,7 @@ public class ExceptionAuthn extends LString implements Serializable
     public static final ExceptionAuthn SECURITY_SPN_NULL_OR_EMPTY = new ExceptionAuthn( "SECURITY_SPN_NULL_OR_EMPTY", "The SPN is null or empty" );
     public static final ExceptionAuthn SECURITY_SUBJECT_NULL = new ExceptionAuthn( "SECURITY_SUBJECT_NULL", "The Subject is null" );
     public static final ExceptionAuthn SECURITY_TICKET_UPDATE_FAILED = new ExceptionAuthn( "SECURITY_TICKET_UPDATE_FAILED", "The service ticket update failed: {0}" );
-    public static final ExceptionAuthn SECURITY_USER_REGISTRY_CANNOT_FIND_USER = new ExceptionAuthn( "SECURITY_USER_REGISTRY_CANNOT_FIND_USER", "Cannot find the user {0} in the user registry: {0}" );
+    public static final ExceptionAuthn SECURITY_USER_REGISTRY_CANNOT_FIND_USER = new ExceptionAuthn( "SECURITY_USER_REGISTRY_CANNOT_FIND_USER", "Cannot find the user {0} in the user registry: {1}" );
     public static final ExceptionAuthn SECURITY_USER_REGISTRY_LOOKUP_FAILED = new ExceptionAuthn( "SECURITY_USER_REGISTRY_LOOKUP_FAILED", "Cannot find the user registry: {0}" );
 
 

@@ -319,9 +319,8 @@ public final class Cache
         int total = 0;
         while (i.hasNext())
             {
-            // Each value in the value map is cast to a List here, so dump assumes every cached
-            // value is a List.
-            List l = (List) i.next();
+            // The value map holds the entries; dump assumes every cached value is a List.
+            List l = (List) ((CacheEntry) i.next()).getValue();
             total += l.size();
             }
         System.out.println("        Total: " + total);

@@ -101,8 +101,7 @@ public class TraceLayout extends Layout
             // logged)
             String logName = event.getLoggerName();
 
-            // Known names, including failed ones stored with a null value, skip parsing; a
-            // Hashtable rejects null values, however, so storing a failed lookup throws.
+            // Known names, including failed ones stored with an empty abbreviation, skip parsing.
             if (!loggerNamesToSubSysAbbrev.containsKey(logName))
             {
                 if (logName.startsWith(FILENET_LOGGER_NAME_BEGIN))
@@ -144,7 +143,8 @@ public class TraceLayout extends Layout
                         + logName);
                 }
                 
-                loggerNamesToSubSysAbbrev.put(logName, subSysAbbrev);
+                // A Hashtable rejects null values; an empty abbreviation pads to the same width.
+                loggerNamesToSubSysAbbrev.put(logName, subSysAbbrev == null ? "" : subSysAbbrev);
             }
             else
             {
@@ -274,7 +274,7 @@ public class TraceLayout extends Layout
         "0", "00", "000", "0000", "00000", "000000", "0000000", "00000000"};
 
     private static final String PREAMBLE_SEP = " - ";
-    private static final String FILENET_LOGGER_NAME_BEGIN = "filenet_";
+    static final String FILENET_LOGGER_NAME_BEGIN = "filenet_";
     private static final int FILENET_LOGGER_NAME_BEGIN_LEN = 
         FILENET_LOGGER_NAME_BEGIN.length();
 

@@ -17,8 +17,10 @@ import java.security.acl.Group;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import javax.security.auth.Destroyable;
 import javax.security.auth.Subject;
@@ -120,6 +122,33 @@ public class J2EEAuthnUtil
     
     protected J2EEAuthnUtil()
     {
+    }
+
+    /**
+     * The state of one login, kept by the login module that calls the methods below from its
+     * initialize, login, commit and abort: the subject, the callback handler and shared state it
+     * was given, the names found, and the principals and credentials the login adds.
+     */
+    public static class LmState
+    {
+        public Subject subject;
+        public CallbackHandler callbackHandler;
+        public Map sharedState;
+        public String princName;
+        public String fullName;
+        public String shortName;
+        public String realm;
+        public Object extraCred;
+        public Object extra;
+        public boolean isDebug;
+        public boolean isClient;
+        /**
+         * Credential lifetime, in seconds.
+         */
+        public int lifetime;
+        public Set newPrincipals = new HashSet();
+        public Set newPublicCredentials = new HashSet();
+        public Set newPrivateCredentials = new HashSet();
     }
 
     public static J2EEAuthnUtil getInstance()

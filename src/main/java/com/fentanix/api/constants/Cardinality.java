@@ -1,0 +1,110 @@
+package com.fentanix.api.constants;
+
+import com.fentanix.apiimpl.constants.ToInstance;
+import com.fentanix.apiimpl.constants.ToString;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamException;
+import java.io.ObjectStreamField;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ *  This class declares how many values a property holds.
+ */
+
+public final class Cardinality implements Serializable
+{
+    private int value;
+    private String string;
+
+    /**
+     * Must stay declared before the constants, since their constructors add to this map during
+     * class initialization.
+     */
+    private static final Map instances = new HashMap();
+
+    private Cardinality( int value )
+    {
+        this.value = value;
+        instances.put( Integer.valueOf( value ), this );
+    }
+
+    /**
+     * Returns the integer value of this constant.
+     * @return The integer value of this constant.
+     */
+    public int getValue()
+    {
+        return value;
+    }
+
+    /**
+     * Returns the String representation of this object.
+     * @return A String representation of this object.
+     */
+    public String toString()
+    {
+        if( string == null )
+        {
+            return string = ToString.toString( this );
+        }
+        else
+        {
+            return string;
+        }
+    }
+
+    /**
+     * Returns the instance of this class corresponding to the given integer value.
+     * @param value An integer value corresponding to an instance of this class.
+     * @return The instance of this class corresponding to the given integer value.
+     */
+    public static Cardinality getInstanceFromInt( int value )
+    {
+        return (Cardinality) ToInstance.toInstance( instances, Integer.valueOf( value ) );
+    }
+
+    /**
+     * The property holds one value.
+     */
+    public static final int SINGLE_AS_INT = 0;
+    public static final Cardinality SINGLE = new Cardinality( SINGLE_AS_INT );
+
+    /**
+     * The property holds a set of objects.
+     */
+    public static final int ENUM_AS_INT = 1;
+    public static final Cardinality ENUM = new Cardinality( ENUM_AS_INT );
+
+    /**
+     * The property holds a list of values.
+     */
+    public static final int LIST_AS_INT = 2;
+    public static final Cardinality LIST = new Cardinality( LIST_AS_INT );
+
+    private static final ObjectStreamField[] serialPersistentFields = new ObjectStreamField[0];
+    private static final long serialVersionUID = -1108611763305260494L;
+
+    private void writeObject( ObjectOutputStream s ) throws IOException
+    {
+        s.writeInt( value );
+    }
+
+    private void readObject( ObjectInputStream s ) throws IOException
+    {
+        value = s.readInt();
+    }
+
+    /**
+     * Returns the registered instance for the int just read, keeping one object per value so ==
+     * comparisons hold after deserialization.
+     */
+    private Object readResolve() throws ObjectStreamException
+    {
+        return getInstanceFromInt( value );
+    }
+}
