@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of AsyncProcessingConfiguration objects.
+ */
+public interface AsyncProcessingConfiguration extends SubsystemConfiguration
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of CenteraSiteSettings objects.
+ */
+public interface CenteraSiteSettings extends SiteSettings
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of ContentCacheConfiguration objects.
+ */
+public interface ContentCacheConfiguration extends SubsystemConfiguration
+{
+}

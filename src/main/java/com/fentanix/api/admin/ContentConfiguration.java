@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of ContentConfiguration objects.
+ */
+public interface ContentConfiguration extends SubsystemConfiguration
+{
+}

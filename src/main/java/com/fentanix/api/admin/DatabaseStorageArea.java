@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of DatabaseStorageArea objects.
+ */
+public interface DatabaseStorageArea extends StorageArea
+{
+}

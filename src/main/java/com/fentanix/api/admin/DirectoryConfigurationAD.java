@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of DirectoryConfigurationAD objects.
+ */
+public interface DirectoryConfigurationAD extends DirectoryConfiguration
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of DirectoryConfigurationIBM objects.
+ */
+public interface DirectoryConfigurationIBM extends DirectoryConfiguration
+{
+}

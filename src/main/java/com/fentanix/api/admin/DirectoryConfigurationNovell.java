@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of DirectoryConfigurationNovell objects.
+ */
+public interface DirectoryConfigurationNovell extends DirectoryConfiguration
+{
+}

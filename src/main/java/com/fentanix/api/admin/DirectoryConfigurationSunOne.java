@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of DirectoryConfigurationSunOne objects.
+ */
+public interface DirectoryConfigurationSunOne extends DirectoryConfiguration
+{
+}

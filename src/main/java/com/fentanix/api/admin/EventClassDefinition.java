@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of EventClassDefinition objects.
+ */
+public interface EventClassDefinition extends ClassDefinition
+{
+}

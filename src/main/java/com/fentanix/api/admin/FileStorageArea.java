@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of FileStorageArea objects.
+ */
+public interface FileStorageArea extends StorageArea
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyDefinitionDateTime objects.
+ */
+public interface PropertyDefinitionDateTime extends PropertyDefinition
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyDefinitionId objects.
+ */
+public interface PropertyDefinitionId extends PropertyDefinition
+{
+}

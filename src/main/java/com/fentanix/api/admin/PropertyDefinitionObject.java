@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyDefinitionObject objects.
+ */
+public interface PropertyDefinitionObject extends PropertyDefinition
+{
+}

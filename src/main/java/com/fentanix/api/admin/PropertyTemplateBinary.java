@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyTemplateBinary objects.
+ */
+public interface PropertyTemplateBinary extends PropertyTemplate
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyTemplateBoolean objects.
+ */
+public interface PropertyTemplateBoolean extends PropertyTemplate
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyTemplateDateTime objects.
+ */
+public interface PropertyTemplateDateTime extends PropertyTemplate
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of PropertyTemplateInteger32 objects.
+ */
+public interface PropertyTemplateInteger32 extends PropertyTemplate
+{
+}

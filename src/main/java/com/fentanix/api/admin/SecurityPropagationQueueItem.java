@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of SecurityPropagationQueueItem objects.
+ */
+public interface SecurityPropagationQueueItem extends QueueItem
+{
+}

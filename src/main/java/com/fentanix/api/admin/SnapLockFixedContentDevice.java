@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of SnapLockFixedContentDevice objects.
+ */
+public interface SnapLockFixedContentDevice extends FixedContentDevice
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of SubscribableClassDefinition objects.
+ */
+public interface SubscribableClassDefinition extends ClassDefinition
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.admin;
+
+/**
+ * The API type of VersionableClassDefinition objects.
+ */
+public interface VersionableClassDefinition extends SubscribableClassDefinition
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of Action objects.
+ */
+public interface ActionSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of AddOnInstallationRecord objects.
+ */
+public interface AddOnInstallationRecordList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of AsyncProcessingConfiguration objects.
+ */
+public interface AsyncProcessingConfigurationList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of CancelCheckoutEvent objects.
+ */
+public interface CancelCheckoutEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of CenteraSiteSettings objects.
+ */
+public interface CenteraSiteSettingsList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ChangeStateEvent objects.
+ */
+public interface ChangeStateEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of CheckinEvent objects.
+ */
+public interface CheckinEventSet extends IndependentObjectSet
+{
+}

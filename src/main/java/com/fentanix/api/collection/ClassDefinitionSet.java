@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ClassDefinition objects.
+ */
+public interface ClassDefinitionSet extends IndependentObjectSet
+{
+}

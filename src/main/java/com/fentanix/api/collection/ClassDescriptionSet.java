@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ClassDescription objects.
+ */
+public interface ClassDescriptionSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ClassWorkflowSubscription objects.
+ */
+public interface ClassWorkflowSubscriptionSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ClassifyCompleteEvent objects.
+ */
+public interface ClassifyCompleteEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ComponentRelationship objects.
+ */
+public interface ComponentRelationshipSet extends IndependentObjectSet
+{
+}

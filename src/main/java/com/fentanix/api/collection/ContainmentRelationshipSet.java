@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ContainmentRelationship objects.
+ */
+public interface ContainmentRelationshipSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ContentCacheArea objects.
+ */
+public interface ContentCacheAreaSet extends IndependentObjectSet
+{
+}

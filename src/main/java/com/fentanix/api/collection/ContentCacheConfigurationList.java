@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of ContentCacheConfiguration objects.
+ */
+public interface ContentCacheConfigurationList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of ContentElement objects.
+ */
+public interface ContentElementList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of ContentTransfer objects.
+ */
+public interface ContentTransferList extends DependentObjectList
+{
+}

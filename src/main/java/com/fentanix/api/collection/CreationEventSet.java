@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of CreationEvent objects.
+ */
+public interface CreationEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of CustomEvent objects.
+ */
+public interface CustomEventSet extends IndependentObjectSet
+{
+}

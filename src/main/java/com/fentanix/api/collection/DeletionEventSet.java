@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of DeletionEvent objects.
+ */
+public interface DeletionEventSet extends IndependentObjectSet
+{
+}

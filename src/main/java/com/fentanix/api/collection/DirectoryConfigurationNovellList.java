@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of DirectoryConfigurationNovell objects.
+ */
+public interface DirectoryConfigurationNovellList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of DiscretionaryPermission objects.
+ */
+public interface DiscretionaryPermissionList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of DocumentClassificationAction objects.
+ */
+public interface DocumentClassificationActionSet extends IndependentObjectSet
+{
+}

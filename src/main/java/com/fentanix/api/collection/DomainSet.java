@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of Domain objects.
+ */
+public interface DomainSet extends IndependentObjectSet
+{
+}

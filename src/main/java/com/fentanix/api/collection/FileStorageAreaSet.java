@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of FileStorageArea objects.
+ */
+public interface FileStorageAreaSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of GenericFixedContentDevice objects.
+ */
+public interface GenericFixedContentDeviceSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of GetContentEvent objects.
+ */
+public interface GetContentEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of GetObjectEvent objects.
+ */
+public interface GetObjectEventSet extends IndependentObjectSet
+{
+}

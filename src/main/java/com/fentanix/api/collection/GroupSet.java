@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of Group objects.
+ */
+public interface GroupSet extends IndependentObjectSet
+{
+}

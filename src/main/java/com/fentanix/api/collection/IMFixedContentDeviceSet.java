@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of IMFixedContentDevice objects.
+ */
+public interface IMFixedContentDeviceSet extends IndependentObjectSet
+{
+}

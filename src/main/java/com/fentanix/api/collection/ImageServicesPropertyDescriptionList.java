@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of ImageServicesPropertyDescription objects.
+ */
+public interface ImageServicesPropertyDescriptionList extends DependentObjectList
+{
+}

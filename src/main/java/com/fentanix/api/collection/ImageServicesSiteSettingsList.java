@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of ImageServicesSiteSettings objects.
+ */
+public interface ImageServicesSiteSettingsList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of independent objects.
+ */
+public interface IndependentObjectSet extends EngineSet
+{
+}

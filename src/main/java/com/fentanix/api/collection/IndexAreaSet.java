@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of IndexArea objects.
+ */
+public interface IndexAreaSet extends IndependentObjectSet
+{
+}

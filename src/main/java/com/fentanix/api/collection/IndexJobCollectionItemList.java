@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of IndexJobCollectionItem objects.
+ */
+public interface IndexJobCollectionItemList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of IndexJob objects.
+ */
+public interface IndexJobSet extends IndependentObjectSet
+{
+}

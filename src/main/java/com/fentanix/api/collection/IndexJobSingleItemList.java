@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of IndexJobSingleItem objects.
+ */
+public interface IndexJobSingleItemList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of IsolatedRegion objects.
+ */
+public interface IsolatedRegionSet extends IndependentObjectSet
+{
+}

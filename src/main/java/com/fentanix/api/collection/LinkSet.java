@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of Link objects.
+ */
+public interface LinkSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of LocalizedString objects.
+ */
+public interface LocalizedStringList extends DependentObjectList
+{
+}

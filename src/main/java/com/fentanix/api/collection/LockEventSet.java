@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of LockEvent objects.
+ */
+public interface LockEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of Marking objects.
+ */
+public interface MarkingList extends DependentObjectList
+{
+}

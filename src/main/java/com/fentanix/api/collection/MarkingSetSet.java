@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of MarkingSet objects.
+ */
+public interface MarkingSetSet extends IndependentObjectSet
+{
+}

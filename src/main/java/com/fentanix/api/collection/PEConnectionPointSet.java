@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PEConnectionPoint objects.
+ */
+public interface PEConnectionPointSet extends IndependentObjectSet
+{
+}

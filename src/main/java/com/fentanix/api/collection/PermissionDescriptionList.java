@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PermissionDescription objects.
+ */
+public interface PermissionDescriptionList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PromoteVersionEvent objects.
+ */
+public interface PromoteVersionEventSet extends IndependentObjectSet
+{
+}

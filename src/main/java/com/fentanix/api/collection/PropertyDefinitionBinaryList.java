@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDefinitionBinary objects.
+ */
+public interface PropertyDefinitionBinaryList extends DependentObjectList
+{
+}

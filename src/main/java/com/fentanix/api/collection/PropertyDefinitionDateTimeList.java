@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDefinitionDateTime objects.
+ */
+public interface PropertyDefinitionDateTimeList extends DependentObjectList
+{
+}

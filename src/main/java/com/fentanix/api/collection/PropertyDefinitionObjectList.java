@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDefinitionObject objects.
+ */
+public interface PropertyDefinitionObjectList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDefinitionString objects.
+ */
+public interface PropertyDefinitionStringList extends DependentObjectList
+{
+}

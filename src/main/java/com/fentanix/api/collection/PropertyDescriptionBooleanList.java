@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDescriptionBoolean objects.
+ */
+public interface PropertyDescriptionBooleanList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDescriptionDateTime objects.
+ */
+public interface PropertyDescriptionDateTimeList extends DependentObjectList
+{
+}

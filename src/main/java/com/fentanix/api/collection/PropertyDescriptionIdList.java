@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDescriptionId objects.
+ */
+public interface PropertyDescriptionIdList extends DependentObjectList
+{
+}

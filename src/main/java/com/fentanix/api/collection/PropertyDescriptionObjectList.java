@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PropertyDescriptionObject objects.
+ */
+public interface PropertyDescriptionObjectList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PropertyTemplateBinary objects.
+ */
+public interface PropertyTemplateBinarySet extends IndependentObjectSet
+{
+}

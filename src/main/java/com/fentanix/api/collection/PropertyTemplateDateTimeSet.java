@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PropertyTemplateDateTime objects.
+ */
+public interface PropertyTemplateDateTimeSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PropertyTemplateId objects.
+ */
+public interface PropertyTemplateIdSet extends IndependentObjectSet
+{
+}

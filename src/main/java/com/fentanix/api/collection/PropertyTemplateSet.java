@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PropertyTemplate objects.
+ */
+public interface PropertyTemplateSet extends IndependentObjectSet
+{
+}

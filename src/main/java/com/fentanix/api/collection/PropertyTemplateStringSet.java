@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PropertyTemplateString objects.
+ */
+public interface PropertyTemplateStringSet extends IndependentObjectSet
+{
+}

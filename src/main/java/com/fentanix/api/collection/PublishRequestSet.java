@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PublishRequest objects.
+ */
+public interface PublishRequestSet extends IndependentObjectSet
+{
+}

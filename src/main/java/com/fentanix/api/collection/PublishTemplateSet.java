@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of PublishTemplate objects.
+ */
+public interface PublishTemplateSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of PublishingConfiguration objects.
+ */
+public interface PublishingConfigurationList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of QueueItem objects.
+ */
+public interface QueueItemSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of Realm objects.
+ */
+public interface RealmSet extends IndependentObjectSet
+{
+}

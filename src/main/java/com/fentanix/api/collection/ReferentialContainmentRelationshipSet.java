@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ReferentialContainmentRelationship objects.
+ */
+public interface ReferentialContainmentRelationshipSet extends IndependentObjectSet
+{
+}

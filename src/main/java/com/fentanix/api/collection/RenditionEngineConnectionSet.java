@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of RenditionEngineConnection objects.
+ */
+public interface RenditionEngineConnectionSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of RetrievalEvent objects.
+ */
+public interface RetrievalEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of SecurityPrincipal objects.
+ */
+public interface SecurityPrincipalSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of ServerInstance objects.
+ */
+public interface ServerInstanceSet extends IndependentObjectSet
+{
+}

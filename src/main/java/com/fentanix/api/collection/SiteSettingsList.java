@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of SiteSettings objects.
+ */
+public interface SiteSettingsList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of SnapLockFixedContentDevice objects.
+ */
+public interface SnapLockFixedContentDeviceSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,10 @@
+package com.fentanix.api.collection;
+
+import java.util.List;
+
+/**
+ * A list of String values.
+ */
+public interface StringList extends EngineCollection, List
+{
+}

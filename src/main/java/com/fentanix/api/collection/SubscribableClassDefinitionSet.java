@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of SubscribableClassDefinition objects.
+ */
+public interface SubscribableClassDefinitionSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of TakeFederatedOwnershipEvent objects.
+ */
+public interface TakeFederatedOwnershipEventSet extends IndependentObjectSet
+{
+}

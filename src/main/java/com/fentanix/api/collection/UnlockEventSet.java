@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of UnlockEvent objects.
+ */
+public interface UnlockEventSet extends IndependentObjectSet
+{
+}

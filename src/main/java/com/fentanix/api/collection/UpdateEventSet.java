@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of UpdateEvent objects.
+ */
+public interface UpdateEventSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of User objects.
+ */
+public interface UserSet extends IndependentObjectSet
+{
+}

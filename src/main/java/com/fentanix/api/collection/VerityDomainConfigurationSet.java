@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of VerityDomainConfiguration objects.
+ */
+public interface VerityDomainConfigurationSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of VerityServerConfiguration objects.
+ */
+public interface VerityServerConfigurationList extends DependentObjectList
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of VersionSeries objects.
+ */
+public interface VersionSeriesSet extends IndependentObjectSet
+{
+}

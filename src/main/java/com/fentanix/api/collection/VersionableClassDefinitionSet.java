@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of VersionableClassDefinition objects.
+ */
+public interface VersionableClassDefinitionSet extends IndependentObjectSet
+{
+}

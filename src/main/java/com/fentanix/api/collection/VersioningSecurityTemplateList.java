@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A list of VersioningSecurityTemplate objects.
+ */
+public interface VersioningSecurityTemplateList extends DependentObjectList
+{
+}

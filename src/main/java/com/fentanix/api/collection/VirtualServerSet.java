@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of VirtualServer objects.
+ */
+public interface VirtualServerSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.collection;
+
+/**
+ * A set of XMLPropertyMappingScript objects.
+ */
+public interface XMLPropertyMappingScriptSet extends IndependentObjectSet
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.core;
+
+/**
+ * The API type of DynamicReferentialContainmentRelationship objects.
+ */
+public interface DynamicReferentialContainmentRelationship extends ReferentialContainmentRelationship
+{
+}

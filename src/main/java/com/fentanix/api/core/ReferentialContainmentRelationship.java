@@ -1,0 +1,8 @@
+package com.fentanix.api.core;
+
+/**
+ * The API type of ReferentialContainmentRelationship objects.
+ */
+public interface ReferentialContainmentRelationship extends ContainmentRelationship
+{
+}

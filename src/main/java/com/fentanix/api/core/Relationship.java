@@ -1,0 +1,8 @@
+package com.fentanix.api.core;
+
+/**
+ * The API type of Relationship objects.
+ */
+public interface Relationship extends IndependentlyPersistableObject, RepositoryObject
+{
+}

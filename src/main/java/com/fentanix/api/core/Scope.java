@@ -1,0 +1,8 @@
+package com.fentanix.api.core;
+
+/**
+ * A place objects are found in: a domain or an object store.
+ */
+public interface Scope
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of ChangeClassEvent objects.
+ */
+public interface ChangeClassEvent extends ObjectChangeEvent
+{
+}

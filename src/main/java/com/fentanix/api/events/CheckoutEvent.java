@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of CheckoutEvent objects.
+ */
+public interface CheckoutEvent extends ObjectChangeEvent
+{
+}

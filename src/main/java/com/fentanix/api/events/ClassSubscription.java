@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of ClassSubscription objects.
+ */
+public interface ClassSubscription extends Subscription
+{
+}

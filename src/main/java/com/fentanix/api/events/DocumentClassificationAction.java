@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of DocumentClassificationAction objects.
+ */
+public interface DocumentClassificationAction extends Action
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of DocumentLifecyclePolicy objects.
+ */
+public interface DocumentLifecyclePolicy extends ActionConsumer
+{
+}

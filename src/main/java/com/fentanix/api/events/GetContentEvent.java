@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of GetContentEvent objects.
+ */
+public interface GetContentEvent extends RetrievalEvent
+{
+}

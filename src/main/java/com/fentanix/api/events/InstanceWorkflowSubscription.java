@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of InstanceWorkflowSubscription objects.
+ */
+public interface InstanceWorkflowSubscription extends InstanceSubscription
+{
+}

@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of LockEvent objects.
+ */
+public interface LockEvent extends ObjectChangeEvent
+{
+}

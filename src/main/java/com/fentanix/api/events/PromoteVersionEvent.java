@@ -1,0 +1,8 @@
+package com.fentanix.api.events;
+
+/**
+ * The API type of PromoteVersionEvent objects.
+ */
+public interface PromoteVersionEvent extends ObjectChangeEvent
+{
+}

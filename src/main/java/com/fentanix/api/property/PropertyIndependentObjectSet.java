@@ -1,0 +1,8 @@
+package com.fentanix.api.property;
+
+/**
+ * A property whose value is an independent object set.
+ */
+public interface PropertyIndependentObjectSet extends Property
+{
+}

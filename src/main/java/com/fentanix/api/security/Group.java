@@ -1,0 +1,8 @@
+package com.fentanix.api.security;
+
+/**
+ * The API type of Group objects.
+ */
+public interface Group extends SecurityPrincipal
+{
+}

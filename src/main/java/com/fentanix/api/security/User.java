@@ -1,0 +1,8 @@
+package com.fentanix.api.security;
+
+/**
+ * The API type of User objects.
+ */
+public interface User extends SecurityPrincipal
+{
+}
