@@ -119,12 +119,12 @@ public class J2EEUtil {
 			return Subject.doAs(sub, pa);
 		}
 		catch(Throwable t){
-			// Unwraps PrivilegedActionException and similar wrappers so callers see the original
-			// EngineRuntimeException; anything else is wrapped once.
-			if (t.getCause() instanceof EngineRuntimeException)
-				throw (EngineRuntimeException) t.getCause();
+			// An EngineRuntimeException is rethrown as it is; PrivilegedActionException and similar
+			// wrappers are unwrapped so callers see the original one; anything else is wrapped once.
 			if(t instanceof EngineRuntimeException)
 				throw (EngineRuntimeException) t;
+			if (t.getCause() instanceof EngineRuntimeException)
+				throw (EngineRuntimeException) t.getCause();
 			else
 				throw new EngineRuntimeException(t, ExceptionCode.E_UNEXPECTED_EXCEPTION, null);
 		}

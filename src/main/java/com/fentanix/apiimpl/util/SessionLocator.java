@@ -527,7 +527,7 @@ public class SessionLocator
         else
         {
             //-- check for the SOAP path before doing the long attempt
-            if(providerURL.substring(0,4).equalsIgnoreCase("http"))
+            if(providerURL != null && providerURL.regionMatches(true, 0, "http", 0, 4))
             {
                 session = createNewSoapSession(conn,providerURL,path);
             }

@@ -23,6 +23,8 @@ class TraceLayoutTest
         StringWriter out = new StringWriter();
         WriterAppender appender = new WriterAppender(new TraceLayout(), out);
         Logger.getRootLogger().addAppender(appender);
+        Level level = Logger.getRootLogger().getLevel();
+        Logger.getRootLogger().setLevel(Level.INFO);
         try
         {
             BaseLogger.getBaseLogger(TraceLayoutTest.class, SubSystem.Database).info("two\nlines");
@@ -30,6 +32,7 @@ class TraceLayoutTest
         finally
         {
             Logger.getRootLogger().removeAppender(appender);
+            Logger.getRootLogger().setLevel(level);
         }
         String text = out.toString();
         assertTrue(text.matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{3}Z [0-9A-F]{8} DB   - INFO two\\\\nlines\\R"), text);

@@ -187,7 +187,7 @@ public final class EJBSession extends Session
     public void getContentToUpload(IndependentlyPersistableObjectImpl obj, ChangeRequest cr, ArrayList uploadHandles)
     {
         // A change request without ContentElements adds no handles.
-        if(!cr.getProperties().isPropertyPresent("ContentElements")) {
+        if(cr.getProperties() == null || !cr.getProperties().isPropertyPresent("ContentElements")) {
             return;
         }
         
@@ -404,11 +404,11 @@ public final class EJBSession extends Session
 
         /**
          * Used only for trace output. It gives the first principal in set iteration order, or ""
-         * when the subject has none.
+         * when there is no subject or it has none.
          */
         private String getPrincipal(Subject sub)
         {
-            if(sub.getPrincipals().isEmpty()) {
+            if(sub == null || sub.getPrincipals().isEmpty()) {
                 return "";
             }
             return sub.getPrincipals().toArray()[0].toString();
