@@ -44,12 +44,17 @@ public class EngineObjectUtil
     }
 
     /**
-     * Returns the names of the superclasses of a class the manifest knows, the nearest first.
+     * Returns the name of a class the manifest knows and of its superclasses, the class first,
+     * so that an object of an unknown subclass of it is made as the nearest of them.
      */
     public static String[] getSuperClassNames(String className)
     {
         List names = new ArrayList();
         Object[] row = (Object[]) getRows().get(className.toUpperCase());
+        if (row != null)
+        {
+            names.add(row[0]);
+        }
         while (row != null)
         {
             String superImpl = ((String) row[3]).substring(((String) row[3]).indexOf(',') + 1);
