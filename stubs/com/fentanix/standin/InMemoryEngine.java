@@ -177,9 +177,9 @@ public class InMemoryEngine implements RequestBroker
         {
             StoredObject cd = (StoredObject) it.next();
             String[] supers = "ClassDescription".equals(cd.className) ? EngineObjectUtil.getSuperClassNames((String) cd.data("SymbolicName")) : new String[0];
-            if (supers.length > 0)
+            if (supers.length > 1)
             {
-                cd.put("SuperclassDescription", OBJECT, new StoredObject.Reference("ClassDescription", classId(supers[0]), identity));
+                cd.put("SuperclassDescription", OBJECT, new StoredObject.Reference("ClassDescription", classId(supers[1]), identity));
             }
         }
     }
