@@ -5,6 +5,7 @@ import com.fentanix.apiimpl.exception.ExceptionAuthn;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.Principal;
 import java.security.PrivilegedAction;
@@ -181,6 +182,8 @@ class J2EEAuthnUtilWL extends J2EEAuthnUtil
       return subject;
     }
     catch (Exception e) {
+      if (e instanceof InvocationTargetException && e.getCause() instanceof Exception)
+        e = (Exception) e.getCause();
       System.out.println(fname+ "Authentication.login failed: "
                          +e.getLocalizedMessage());
       if (e instanceof LoginException)
@@ -200,6 +203,8 @@ class J2EEAuthnUtilWL extends J2EEAuthnUtil
       return (Subject) m_Authentication_login.invoke(null, new Object[] { handler });
     }
     catch (Exception e) {
+      if (e instanceof InvocationTargetException && e.getCause() instanceof Exception)
+        e = (Exception) e.getCause();
       System.out.println(fname+ "Authentication.login failed: "
                          +e.getLocalizedMessage());
       if (e instanceof LoginException)
@@ -248,6 +253,8 @@ class J2EEAuthnUtilWL extends J2EEAuthnUtil
       return true;
     }
     catch (Exception e) {
+      if (e instanceof InvocationTargetException && e.getCause() instanceof Exception)
+        e = (Exception) e.getCause();
       System.out.println(fname+ "precommitClientLogin: "
                          +e.getLocalizedMessage());
       if (e instanceof LoginException)

@@ -110,6 +110,7 @@ class J2EEAuthnUtilWS extends J2EEAuthnUtil {
             }
             CallbackHandler handler = new FnceCallbackHandler(state.princName, credential);
             LoginContext lc = new LoginContext(CLIENT_LOGIN_CONFIG, handler);
+            lc.login();
             Subject temp = lc.getSubject();
             if (temp == null) {
                 System.out.println(fname + "precommit authenticate returned null subject");
