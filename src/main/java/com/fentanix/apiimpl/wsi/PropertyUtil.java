@@ -374,7 +374,7 @@ public class PropertyUtil {
             else if (prop instanceof ListOfString) {
                 ListOfString ls = (ListOfString) prop;
                 if (ls.encoding!=null && ls.encoding.equals(StringEncodingType.H9))
-                    XMLHelper.decodeText(ls.Value);
+                    ls.Value = XMLHelper.decodeText(ls.Value);
                 return new PropertyStringListImpl(ls.propertyId, 
                         (ls.Value == null) ? null : new StringListImpl(Arrays.asList(ls.Value)), access);
             } 

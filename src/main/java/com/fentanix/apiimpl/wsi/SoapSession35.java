@@ -2,7 +2,7 @@ package com.fentanix.apiimpl.wsi;
 
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
-import com.fentanix.apiimpl.core.ConnectionImpl;
+import com.fentanix.api.core.Connection;
 import com.fentanix.apiimpl.util.SessionContext;
 import com.fentanix.apiimpl.util.SubSystem;
 import com.fentanix.apiimpl.wsistubs.CollectionType;
@@ -216,7 +216,7 @@ public final class SoapSession35 extends SoapSessionBase
      * Handles the 3.5 ObjectSetResponse type, which carries its own
      * object set.
      */
-    protected ResponseHolder getResponseHolder(ConnectionImpl conn,
+    protected ResponseHolder getResponseHolder(Connection conn,
         ObjectResponseType ort)
     {
         // Check using instanceof - 3.5 has a derived type

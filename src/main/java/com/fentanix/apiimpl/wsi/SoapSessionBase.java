@@ -1181,9 +1181,11 @@ public abstract class SoapSessionBase extends Session
         ExecuteChangesRequest changeRequests = new ExecuteChangesRequest();
         // create the ChangeRequestType
         changeRequests.ChangeRequest = new ChangeRequestType[requests.length];
+        // The ids of the objects the batch creates, so that later items can refer to them.
+        HashMap allCorrelationIds = new HashMap();
         for (int lp = 0; lp < requests.length; lp++)
         {
-            changeRequests.ChangeRequest[lp] = getChangeRequestType(requests[lp]);
+            changeRequests.ChangeRequest[lp] = getChangeRequestType(requests[lp], allCorrelationIds);
         }
         return changeRequests;
     }
@@ -1196,14 +1198,13 @@ public abstract class SoapSessionBase extends Session
      *            The ChangeRequest to convert into a ChangeRequestType instance
      * @return The new ChangeRequestType instance
      */
-    private ChangeRequestType getChangeRequestType(ChangeRequest request)
+    private ChangeRequestType getChangeRequestType(ChangeRequest request, HashMap allCorrelationIds)
     {
         ChangeRequestType changeRequest = new ChangeRequestType();
         changeRequest.TargetSpecification = Util
                 .getWSIObjectReference(request.getObjectReference());
         // The map is shared between action and property conversion so that correlation ids given
         // to actions can be referred to by the properties of the same request.
-        HashMap allCorrelationIds = new HashMap();
         changeRequest.Action = Util.getActionTypes(null, request
                 .getPendingActions(), allCorrelationIds);
         // The update sequence number is sent so the server can detect that the object changed
@@ -1211,7 +1212,7 @@ public abstract class SoapSessionBase extends Session
         changeRequest.updateSequenceNumber = request
                 .getUpdateSequenceNumber();
         changeRequest.ActionProperties = new ModifiedPropertiesType();
-        changeRequest.ActionProperties.Property = Util
+        changeRequest.ActionProperties.Property = request.getProperties() == null ? null : Util
                 .getPropertiesAsWSIType(null, request.getProperties(),
                         allCorrelationIds);
         changeRequest.RefreshFilter = Util.getPropertyFilterType(request

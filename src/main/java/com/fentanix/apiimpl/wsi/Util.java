@@ -783,6 +783,11 @@ public class Util
 					else if (obj instanceof Id)
 					{
 						f.set(at, ((Id) obj).toString());
+						// the id of a created object, which the properties of the batch refer to by batchRef
+						if (mName.equals("objectId"))
+						{
+							allCorrelationIds.put(((Id) obj).toString(), at);
+						}
 					}
 					else
 					// just set the value as-is
@@ -1311,7 +1316,7 @@ public class Util
 			// The object store is set only when the scope covers exactly one store.
 			if (oss != null && oss.length == 1)
 			{
-				woit.objectStore = oss[0].getObjectId().toString();
+				woit.objectStore = oss[0].getObjectIdentity();
 			}
 			oet = woit;
 		}

@@ -60,6 +60,7 @@ public class ExceptionSerialization extends Serialization
 		codeNames.put(ExceptionCode.E_NOT_SUPPORTED, "NOT_SUPPORTED");
 		codeNames.put(ExceptionCode.E_NOT_UNIQUE, "NOT_UNIQUE");
 		codeNames.put(ExceptionCode.E_OBJECT_DELETED, "OBJECT_DELETED");
+		codeNames.put(ExceptionCode.E_OBJECT_LOCKED, "OBJECT_LOCKED");
 		codeNames.put(ExceptionCode.E_OBJECT_MODIFIED, "OBJECT_MODIFIED");
 		codeNames.put(ExceptionCode.E_OBJECT_NOT_FOUND, "OBJECT_NOT_FOUND");
 		codeNames.put(ExceptionCode.E_OBJECT_NOT_LOCKED, "OBJECT_NOT_LOCKED");
