@@ -103,6 +103,24 @@ public final class SoapCodec
         throws IOException
     {
         XmlWriter w = startEnvelope(out, ns);
+        writeHeaders(w, headers);
+        body(w, ns, method.getName() + "Request", request, method.getParameterTypes()[0]);
+    }
+
+    /** Writes a call whose body element a registered {@link BodySerializer} wrote. */
+    public static void writeRequest(OutputStream out, String ns, Map headers, String body) throws IOException
+    {
+        XmlWriter w = startEnvelope(out, ns);
+        writeHeaders(w, headers);
+        w.enter(SOAP_ENV, "Body");
+        w.raw(body);
+        w.leave();
+        w.leave();
+        w.flush();
+    }
+
+    private static void writeHeaders(XmlWriter w, Map headers) throws IOException
+    {
         if (headers != null && !headers.isEmpty())
         {
             w.enter(SOAP_ENV, "Header");
@@ -115,7 +133,6 @@ public final class SoapCodec
             }
             w.leave();
         }
-        body(w, ns, method.getName() + "Request", request, method.getParameterTypes()[0]);
     }
 
     /** Reads a request envelope, finding the operation among the port type's methods. */
@@ -180,6 +197,26 @@ public final class SoapCodec
         for (int i = 0; detail != null && i < faults.length; i++)
             if (faults[i].getSimpleName().equals(detail.getLocalName()))
                 throw (Exception) decode(detail, faults[i]);
+        throw new IOException("SOAP fault " + text(child(root, "faultcode")) + ": "
+                              + text(child(root, "faultstring")));
+    }
+
+    /**
+     * Reads a reply envelope through a registered serializer; a fault whose detail it knows is
+     * thrown as that exception, any other fault as IOException.
+     */
+    public static Object readResponse(InputStream in, Method method, Object request, BodySerializer serializer)
+        throws Exception
+    {
+        Element root = firstElement(child(parse(in), "Body"));
+        if (root == null)
+            throw new IOException("empty SOAP body");
+        if (!"Fault".equals(root.getLocalName()) || !SOAP_ENV.equals(root.getNamespaceURI()))
+            return serializer.readResponse(root, method, request);
+        Element detail = firstElement(child(root, "detail"));
+        Exception fault = detail == null ? null : serializer.readFault(detail, method, request);
+        if (fault != null)
+            throw fault;
         throw new IOException("SOAP fault " + text(child(root, "faultcode")) + ": "
                               + text(child(root, "faultstring")));
     }

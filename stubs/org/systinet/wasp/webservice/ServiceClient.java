@@ -16,6 +16,8 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.idoox.wasp.serialization.BodySerializer;
+import org.idoox.wasp.serialization.SerializerRegistry;
 import org.idoox.wasp.serialization.SoapCodec;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -25,7 +27,8 @@ import org.w3c.dom.NodeList;
  * proxy it creates sends each call of a port method as a SOAP 1.1 envelope over HTTP POST to the
  * service URL (by default the port's soap:address in the WSDL), with the headers its processors
  * add, and returns the reply or throws the fault the method declares. The body namespace is the
- * target namespace of the schema in the WSDL's types.
+ * target namespace of the schema in the WSDL's types. A port type with a serializer in the
+ * SerializerRegistry has its bodies written and read by that serializer.
  */
 public class ServiceClient
 {
@@ -118,7 +121,7 @@ public class ServiceClient
             throw new LookupException("cannot look up the service in " + wsdlLocation, e);
         }
         String url = serviceURL != null ? serviceURL : address;
-        return Proxy.newProxyInstance(portType.getClassLoader(), new Class[] {portType}, new Port(url, ns));
+        return Proxy.newProxyInstance(portType.getClassLoader(), new Class[] {portType}, new Port(url, ns, portType));
     }
 
     /** The first child element of that kind with the name, or the first one if name is null. */
@@ -135,11 +138,13 @@ public class ServiceClient
     {
         private final String url;
         private final String ns;
+        private final Class portType;
 
-        Port(String url, String ns)
+        Port(String url, String ns, Class portType)
         {
             this.url = url;
             this.ns = ns;
+            this.portType = portType;
         }
 
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
@@ -169,14 +174,19 @@ public class ServiceClient
                 if ("true".equals(options.get("http.request.chunking")))
                     http.setChunkedStreamingMode(0);
                 OutputStream out = http.getOutputStream();
-                SoapCodec.writeRequest(out, ns, method, args[0], headers);
+                BodySerializer custom = SerializerRegistry.get(portType);
+                if (custom == null)
+                    SoapCodec.writeRequest(out, ns, method, args[0], headers);
+                else
+                    SoapCodec.writeRequest(out, ns, headers, custom.writeRequest(ns, method, args[0]));
                 out.close();
                 InputStream in = http.getResponseCode() >= 400 ? http.getErrorStream() : http.getInputStream();
                 if (in == null)
                     throw new IOException("HTTP " + http.getResponseCode() + " from " + url);
                 try
                 {
-                    return SoapCodec.readResponse(in, method);
+                    return custom == null ? SoapCodec.readResponse(in, method)
+                        : SoapCodec.readResponse(in, method, args[0], custom);
                 }
                 finally
                 {

@@ -66,6 +66,35 @@ public class ClientInputStream extends InputStream
         return totalSize;
     }
 
+    public ObjectReferenceBase getReference()
+    {
+        return reference;
+    }
+
+    public Integer getElementSequenceNumber()
+    {
+        return elementSequenceNumber;
+    }
+
+    /**
+     * The continuation of the content after this reply's bytes, or null at the end.
+     */
+    public String getContinueFrom()
+    {
+        return continueFrom;
+    }
+
+    /**
+     * The bytes of this reply not read yet, without fetching further replies; the stream still
+     * reads them afterwards.
+     */
+    public byte[] getReplyBytes() throws IOException
+    {
+        byte[] bytes = gatherStreamToBytes(data);
+        data = new ByteArrayInputStream(bytes);
+        return bytes;
+    }
+
     public int read() throws IOException
     {
         byte[] one = new byte[1];
