@@ -19,7 +19,7 @@ import java.io.InputStream;
 
 /**
  * The README example: logs in, then creates, fetches, reads and changes objects of the stand-in
- * server, at the URI given (the EJB route by default).
+ * server, at the URI given: the EJB route by default, a SOAP host's URI for the SOAP sessions.
  */
 public class Example
 {
@@ -72,7 +72,15 @@ public class Example
             + ", " + fetched.getProperties().getInteger32Value("Pages") + " pages, by " + fetched.getProperties().getStringValue("Creator"));
         Folder byPath = Factory.Folder.fetchInstance(os, "/" + folderName, null);
         System.out.println("Fetched by path: " + byPath.getProperties().getStringValue("PathName") + " " + byPath.getProperties().getIdValue("Id"));
-        System.out.print("Content: " + read(fetched.accessContentStream(0)));
+        try
+        {
+            System.out.print("Content: " + read(fetched.accessContentStream(0)));
+        }
+        catch (EngineRuntimeException e)
+        {
+            // The 3.5 web service has no GetContent operation.
+            System.out.println("Content: not readable over this service: " + e.getExceptionCode().getKey());
+        }
 
         fetched.getProperties().putValue("DocumentTitle", "Quarterly report, revised");
         fetched.save(RefreshMode.REFRESH);

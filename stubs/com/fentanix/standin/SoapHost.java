@@ -127,6 +127,7 @@ import org.idoox.wasp.serialization.SoapCodec;
  * Security header, turns the request beans into the transport's request, has the in-memory
  * engine answer it, and turns the reply into beans through the project's own converters (their
  * paths towards a client, for the version the URI names); an engine error goes back as a fault.
+ * The custom-serialization service port (ServicePortHost) is served beside them.
  * Start it with: java com.fentanix.standin.SoapHost &lt;port&gt;.
  */
 public class SoapHost implements HttpHandler
@@ -142,7 +143,8 @@ public class SoapHost implements HttpHandler
     public static void main(String[] args) throws IOException
     {
         SoapHost host = start(Integer.parseInt(args[0]));
-        System.out.println("SOAP host at http://127.0.0.1:" + host.getPort() + "/wsi/FNCEWS40SOAP/ and /wsi/FNCEWS35DIME/");
+        System.out.println("SOAP host at http://127.0.0.1:" + host.getPort() + "/wsi/FNCEWS40SOAP/, /wsi/FNCEWS35DIME/ and "
+            + ServicePortHost.PATH);
     }
 
     /**
@@ -153,6 +155,7 @@ public class SoapHost implements HttpHandler
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         SoapHost host = new SoapHost(server);
         server.createContext("/wsi/", host);
+        server.createContext(ServicePortHost.PATH, new ServicePortHost());
         server.start();
         return host;
     }
