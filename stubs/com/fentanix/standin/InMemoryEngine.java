@@ -109,6 +109,10 @@ public class InMemoryEngine implements RequestBroker
     private final Map uploads = new HashMap();
     private final Map manifest = new HashMap();
     private int nextUpload;
+    /**
+     * The calls the server has taken, for tests that show a call was not made.
+     */
+    int calls;
     private final ThreadLocal caller = new ThreadLocal();
 
     public static InMemoryEngine getInstance()
@@ -177,9 +181,9 @@ public class InMemoryEngine implements RequestBroker
         {
             StoredObject cd = (StoredObject) it.next();
             String[] supers = "ClassDescription".equals(cd.className) ? EngineObjectUtil.getSuperClassNames((String) cd.data("SymbolicName")) : new String[0];
-            if (supers.length > 0)
+            if (supers.length > 1)
             {
-                cd.put("SuperclassDescription", OBJECT, new StoredObject.Reference("ClassDescription", classId(supers[0]), identity));
+                cd.put("SuperclassDescription", OBJECT, new StoredObject.Reference("ClassDescription", classId(supers[1]), identity));
             }
         }
     }
@@ -455,7 +459,7 @@ public class InMemoryEngine implements RequestBroker
         return property;
     }
 
-    private PropertyImpl toProperty(StoredObject.Value value, ObjectReferenceBase parent, PropertyFilter filter, int depth)
+    PropertyImpl toProperty(StoredObject.Value value, ObjectReferenceBase parent, PropertyFilter filter, int depth)
     {
         Object data = value.data;
         if (data instanceof StoredObject.Reference)

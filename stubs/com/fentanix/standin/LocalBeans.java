@@ -82,6 +82,7 @@ public class LocalBeans implements InvocationHandler
         {
             throw new UnsupportedOperationException(name);
         }
+        engine.calls++;
         login(Subject.getSubject(AccessController.getContext()));
         try
         {

@@ -9,6 +9,7 @@ import com.fentanix.api.meta.MetadataCache;
 import com.fentanix.api.util.Configuration;
 import com.fentanix.apiimpl.core.EngineObjectImpl;
 import com.fentanix.apiimpl.core.SubSetImpl;
+import com.fentanix.apiimpl.property.PropertiesImpl;
 import com.fentanix.apiimpl.property.PropertyImpl;
 import com.fentanix.apiimpl.property.UnevaluatedPropertyValue;
 
@@ -79,12 +80,14 @@ public class Cache implements MetadataCache
     }
 
     /**
-     * Tells whether the described class, or one of its superclasses, is the named class.
+     * Tells whether the described class, or one of its superclasses, is the named class; the
+     * superclass descriptions are served by this cache.
      */
     public Boolean describedIsOfClass(ClassDescription classDescription, String className)
     {
         String ident = Util.INSTANCE.getIdent(className);
-        for (ClassDescription cd = classDescription; cd != null; cd = cd.get_SuperclassDescription())
+        InstantiatingScope scope = Util.INSTANCE.getScope(classDescription);
+        for (ClassDescription cd = classDescription; cd != null; cd = getSuperclassDescription(scope, cd))
         {
             if (ident.equalsIgnoreCase(cd.get_SymbolicName()) || ident.equals(Util.INSTANCE.getIdent(cd.get_Id().toString())))
             {
@@ -92,5 +95,20 @@ public class Cache implements MetadataCache
             }
         }
         return Boolean.FALSE;
+    }
+
+    /**
+     * Returns the description of the superclass of a class from this cache, or null for a class
+     * without one.
+     */
+    private ClassDescription getSuperclassDescription(InstantiatingScope scope, ClassDescription cd)
+    {
+        PropertiesImpl properties = ((EngineObjectImpl) cd).getPropertiesImpl();
+        if (!properties.isPropertyPresent("SuperclassDescription"))
+        {
+            return null;
+        }
+        ClassDescription superclass = (ClassDescription) properties.getEngineObjectValue("SuperclassDescription");
+        return superclass == null ? null : getClassDescription(scope, superclass.getObjectReference().getObjectIdentity());
     }
 }

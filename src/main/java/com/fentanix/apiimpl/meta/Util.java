@@ -249,14 +249,14 @@ public final class Util
     boolean isClassDescriptionIdent(String classIdent)
     {
         // Null, empty or all-blank idents never match. Otherwise a match is accepted by symbolic
-        // name or by GUID, ignoring case.
+        // name or by GUID, braced or not, ignoring case.
         if (classIdent == null || (classIdent = classIdent.trim()).length() == 0) {
             return false;
         }
         if ("ClassDescription".equalsIgnoreCase(classIdent)) {
             return true;
         }
-        return GuidConstants.Class_ClassDescription.toString().equalsIgnoreCase(classIdent);
+        return GuidConstants.Class_ClassDescription.toString().equalsIgnoreCase(getIdent(classIdent));
     }
 
     boolean isClassDescriptionReference(Object value)
@@ -464,8 +464,11 @@ public final class Util
         // Class descriptions are fetched in round trips of at most batchSize items, 50 unless the
         // CmcCdBatchSize setting says otherwise. A batch is sent before the next one is started,
         // so 120 idents with the default size make three retrievals of 50, 50 and 20. A batchSize
-        // of zero would make the modulo throw.
+        // under one is taken as the default.
         int batchSize = ConfigValueLookup.getValueAsInt("CmcCdBatchSize", 50);
+        if (batchSize < 1) {
+            batchSize = 50;
+        }
         int batchItems = 0;
         ClassDescriptionImpl[] cds = new ClassDescriptionImpl[classIdents.length];
         Domain domain = getDomain(scope);

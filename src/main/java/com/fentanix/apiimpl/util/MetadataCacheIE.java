@@ -40,7 +40,7 @@ final class MetadataCacheIE
 		// Dependent objects are limited to the first level, and the listed properties are excluded
 		// to keep cached descriptions small.
 		cdPf.setLevelDependents(true);
-		cdPf.addExcludeProperty ("ClassDescription DescriptiveText Ids SuperclassPropertyCount ImmediateSubclassDescriptions NamePropertyIndex HasPropertSubclassProperties Name InstanceType IsHidden IsSecurable PermissionDescriptions DefaultInstancePermissions ProperSubclassPropertyDescriptions DefaultInstanceOwner IsSelectable IsSearchable IsOrderable IsReadOnly ChoiceList RequiresUniqueElements PropertySelectionBinary MaximumLengthBinary PropertySelectionsBoolean PropertySelectionsDateTime PropertyMinimumDateTime PropertyMaximumDateTime PropertySelectionsFloat64 PropertyMinimumFloat64 PropertyMaximumFloat64 PropertySelectionsId PropertySelectionsInteger32 PropertyMinimumInteger32 PropertyMaximumInteger32 PropertySelectionsObject RequiredClass ReflectivePropertyId DeletionAction AllowsForeignObject SecurityProxyType PropertySelectionsString MaximumLengthString UsesLongColumn QueryOperatorDescriptions");
+		cdPf.addExcludeProperty ("ClassDescription DescriptiveText Ids SuperclassPropertyCount ImmediateSubclassDescriptions NamePropertyIndex HasProperSubclassProperties Name InstanceType IsHidden IsSecurable PermissionDescriptions DefaultInstancePermissions ProperSubclassPropertyDescriptions DefaultInstanceOwner IsSelectable IsSearchable IsOrderable IsReadOnly ChoiceList RequiresUniqueElements PropertySelectionBinary MaximumLengthBinary PropertySelectionsBoolean PropertySelectionsDateTime PropertyMinimumDateTime PropertyMaximumDateTime PropertySelectionsFloat64 PropertyMinimumFloat64 PropertyMaximumFloat64 PropertySelectionsId PropertySelectionsInteger32 PropertyMinimumInteger32 PropertyMaximumInteger32 PropertySelectionsObject RequiredClass ReflectivePropertyId DeletionAction AllowsForeignObject SecurityProxyType PropertySelectionsString MaximumLengthString UsesLongColumn QueryOperatorDescriptions");
 	}
 
 	private MetadataCacheIE()
@@ -120,15 +120,17 @@ final class MetadataCacheIE
 				catch (ClassNotFoundException e)
 				{
 					cd = cd.get_SuperclassDescription();
-					createName = cd.get_SymbolicName();
 					// Once a pass finds a factory or the superclass chain ends, the loop exits;
 					// any further factory error becomes E_UNEXPECTED_EXCEPTION.
 					if (cd != null)
+					{
+						createName = cd.get_SymbolicName();
 						continue;
+					}
 				}
 				catch (Exception e)
 				{
-					throw new EngineRuntimeException(ExceptionCode.E_UNEXPECTED_EXCEPTION, e);
+					throw new EngineRuntimeException(e, ExceptionCode.E_UNEXPECTED_EXCEPTION, null);
 				}
 				break;
 			}
@@ -212,7 +214,7 @@ final class MetadataCacheIE
 		{
 			// Every checked or runtime failure, including the E_NOT_CREATABLE and E_NOT_SUPPORTED
 			// thrown above, is rewrapped here with E_UNEXPECTED_EXCEPTION.
-			throw new EngineRuntimeException(ExceptionCode.E_UNEXPECTED_EXCEPTION, e);
+			throw new EngineRuntimeException(e, ExceptionCode.E_UNEXPECTED_EXCEPTION, null);
 		}
 	}
 
@@ -315,7 +317,7 @@ final class MetadataCacheIE
 			catch (EngineRuntimeException rexc) {
 				// A class missing on the server is reported to callers as a bad class id.
 				if (rexc.getExceptionCode() == ExceptionCode.E_OBJECT_NOT_FOUND) {
-					throw new EngineRuntimeException(ExceptionCode.E_BAD_CLASSID, rexc);
+					throw new EngineRuntimeException(rexc, ExceptionCode.E_BAD_CLASSID, new Object[] {className});
 				}
 				else {
 					throw rexc;
