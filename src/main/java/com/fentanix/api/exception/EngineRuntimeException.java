@@ -36,9 +36,15 @@ public class EngineRuntimeException extends RuntimeException
         this( null, code, args );
     }
 
+    /**
+     * A null cause is left unset, so that initCause can set it later.
+     */
     public EngineRuntimeException( Throwable cause, ExceptionCode code, Object[] args )
     {
-        super( cause );
+        if ( cause != null )
+        {
+            initCause( cause );
+        }
         this.exceptionCode = code;
         this.args = args;
     }

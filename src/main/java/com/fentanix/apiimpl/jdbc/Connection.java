@@ -23,6 +23,7 @@ import com.fentanix.api.query.SearchSQL;
 import com.fentanix.api.query.SearchScope;
 import com.fentanix.api.util.UserContext;
 
+import java.sql.SQLClientInfoException;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Savepoint;
@@ -665,7 +666,7 @@ public class Connection implements
 
     public void releaseSavepoint(Savepoint savepoint) throws SQLException
     {
-        throw new NotSupported(this,"releaseSavePoint").getSE();
+        throw new NotSupported(this,"releaseSavepoint").getSE();
     }
 
     /**
@@ -808,7 +809,7 @@ public class Connection implements
 
                     // Every column is declared 255 wide with an empty first argument. Ids, object
                     // references and unknown property types all map to VARCHAR, and DateTime maps
-                    // to DATE.
+                    // to TIMESTAMP.
                     if (property instanceof PropertyString)
                     {
             	    	fields[fieldNum] = new Field(
@@ -846,7 +847,7 @@ public class Connection implements
             	    	fields[fieldNum] = new Field(
         	    				"",
         	    				name,
-        	    				java.sql.Types.DATE,
+        	    				java.sql.Types.TIMESTAMP,
         	    				255);
                     }
                     else if (property instanceof PropertyId)
@@ -971,5 +972,151 @@ public class Connection implements
     	}
     	
        	return locale;
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public void abort(java.util.concurrent.Executor executor) throws SQLException
+    {
+        throw new NotImplemented(this, "abort").getSE();
+    }
+
+    /**
+     * Not supported by this read-only driver.
+     */
+    public java.sql.Array createArrayOf(String typeName, Object[] elements) throws SQLException
+    {
+        throw new NotSupported(this, "createArrayOf").getSE();
+    }
+
+    /**
+     * Not supported by this read-only driver.
+     */
+    public java.sql.Blob createBlob() throws SQLException
+    {
+        throw new NotSupported(this, "createBlob").getSE();
+    }
+
+    /**
+     * Not supported by this read-only driver.
+     */
+    public java.sql.Clob createClob() throws SQLException
+    {
+        throw new NotSupported(this, "createClob").getSE();
+    }
+
+    /**
+     * Not supported by this read-only driver.
+     */
+    public java.sql.NClob createNClob() throws SQLException
+    {
+        throw new NotSupported(this, "createNClob").getSE();
+    }
+
+    /**
+     * Not supported by this read-only driver.
+     */
+    public java.sql.SQLXML createSQLXML() throws SQLException
+    {
+        throw new NotSupported(this, "createSQLXML").getSE();
+    }
+
+    /**
+     * Not supported by this read-only driver.
+     */
+    public java.sql.Struct createStruct(String typeName, Object[] attributes) throws SQLException
+    {
+        throw new NotSupported(this, "createStruct").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public java.util.Properties getClientInfo() throws SQLException
+    {
+        throw new NotImplemented(this, "getClientInfo").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public String getClientInfo(String name) throws SQLException
+    {
+        throw new NotImplemented(this, "getClientInfo").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public int getNetworkTimeout() throws SQLException
+    {
+        throw new NotImplemented(this, "getNetworkTimeout").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public String getSchema() throws SQLException
+    {
+        throw new NotImplemented(this, "getSchema").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public boolean isValid(int timeout) throws SQLException
+    {
+        throw new NotImplemented(this, "isValid").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public boolean isWrapperFor(Class<?> iface) throws SQLException
+    {
+        throw new NotImplemented(this, "isWrapperFor").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public void setClientInfo(String name, String value) throws SQLClientInfoException
+    {
+        SQLException se = new NotImplemented(this, "setClientInfo").getSE();
+        throw new SQLClientInfoException(se.getMessage(), se.getSQLState(), null, se.getCause());
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public void setClientInfo(java.util.Properties properties) throws SQLClientInfoException
+    {
+        SQLException se = new NotImplemented(this, "setClientInfo").getSE();
+        throw new SQLClientInfoException(se.getMessage(), se.getSQLState(), null, se.getCause());
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public void setNetworkTimeout(java.util.concurrent.Executor executor, int milliseconds) throws SQLException
+    {
+        throw new NotImplemented(this, "setNetworkTimeout").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public void setSchema(String schema) throws SQLException
+    {
+        throw new NotImplemented(this, "setSchema").getSE();
+    }
+
+    /**
+     * Not implemented in this driver.
+     */
+    public <T> T unwrap(Class<T> iface) throws SQLException
+    {
+        throw new NotImplemented(this, "unwrap").getSE();
     }
 }

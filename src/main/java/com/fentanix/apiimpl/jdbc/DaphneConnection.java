@@ -68,7 +68,7 @@ class DaphneConnection
             params[1] = username;
             // Never put the real password into the error message.
             params[2] = "********";
-            EngineRuntimeException eRe = new EngineRuntimeException(ExceptionCode.JDBC_QUERY_NOT_EXECUTED_ERROR, params);
+            EngineRuntimeException eRe = new EngineRuntimeException(ExceptionCode.JDBC_CONNECT_ERROR, params);
             eRe.initCause(ex);
             SQLException sqlEx = new SQLException(eRe.getLocalizedMessage());
             sqlEx.initCause(eRe);
