@@ -109,6 +109,10 @@ public class InMemoryEngine implements RequestBroker
     private final Map uploads = new HashMap();
     private final Map manifest = new HashMap();
     private int nextUpload;
+    /**
+     * The calls the server has taken, for tests that show a call was not made.
+     */
+    int calls;
     private final ThreadLocal caller = new ThreadLocal();
 
     public static InMemoryEngine getInstance()
@@ -455,7 +459,7 @@ public class InMemoryEngine implements RequestBroker
         return property;
     }
 
-    private PropertyImpl toProperty(StoredObject.Value value, ObjectReferenceBase parent, PropertyFilter filter, int depth)
+    PropertyImpl toProperty(StoredObject.Value value, ObjectReferenceBase parent, PropertyFilter filter, int depth)
     {
         Object data = value.data;
         if (data instanceof StoredObject.Reference)
