@@ -13,6 +13,9 @@ import com.fentanix.api.core.Folder;
 import com.fentanix.api.core.ObjectStore;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
+import com.fentanix.api.query.RepositoryRow;
+import com.fentanix.api.query.SearchSQL;
+import com.fentanix.api.query.SearchScope;
 import com.fentanix.api.util.Id;
 import com.fentanix.api.util.UserContext;
 import com.fentanix.standin.ServicePortHost;
@@ -20,6 +23,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
@@ -104,6 +110,13 @@ class ServiceSessionTest
                 root.setLevel(level);
             }
             assertTrue(trace.toString().contains("<GetContentResponse"), trace.toString());
+
+            SearchSQL sql = new SearchSQL();
+            sql.setQueryString("SELECT DocumentTitle, Pages FROM Document WHERE Pages = 3");
+            List titles = new ArrayList();
+            for (Iterator it = new SearchScope(os).fetchRows(sql, Integer.valueOf(1), null, Boolean.TRUE).iterator(); it.hasNext();)
+                titles.add(((RepositoryRow) it.next()).getProperties().getStringValue("DocumentTitle"));
+            assertTrue(titles.contains("t\u0001<&>"), titles.toString());
         }
         finally
         {

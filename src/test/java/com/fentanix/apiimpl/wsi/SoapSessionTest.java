@@ -17,7 +17,11 @@ import com.fentanix.api.core.Folder;
 import com.fentanix.api.core.ObjectStore;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
+import com.fentanix.api.meta.ClassDescription;
 import com.fentanix.api.property.PropertyFilter;
+import com.fentanix.api.query.RepositoryRow;
+import com.fentanix.api.query.SearchSQL;
+import com.fentanix.api.query.SearchScope;
 import com.fentanix.api.security.Realm;
 import com.fentanix.api.util.Id;
 import com.fentanix.api.util.UserContext;
@@ -37,6 +41,8 @@ import com.fentanix.standin.SoapHost;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Random;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -231,5 +237,29 @@ class SoapSessionTest
             .getProperties().getStringValue("DocumentTitle"));
         Realm realm = (Realm) Factory.Realm.fetchAll(conn, null).iterator().next();
         assertEquals("StandInRealm", realm.getProperties().getStringValue("Name"));
+    }
+
+    @Test
+    void searchesPageOverSoap()
+    {
+        ObjectStore os = logIn("FNCEWS40SOAP");
+        String tag = "soap" + System.nanoTime() + "-";
+        for (int i = 0; i < 3; i++)
+            document(os, tag + i, null);
+        SearchSQL sql = new SearchSQL();
+        sql.setQueryString("SELECT DocumentTitle FROM Document WHERE DocumentTitle LIKE '" + tag + "%' ORDER BY DocumentTitle");
+        SearchScope scope = new SearchScope(os);
+        List rows = new ArrayList();
+        for (Iterator it = scope.fetchRows(sql, 2, null, Boolean.TRUE).iterator(); it.hasNext();)
+            rows.add(((RepositoryRow) it.next()).getProperties().getStringValue("DocumentTitle"));
+        assertEquals(List.of(tag + 0, tag + 1, tag + 2), rows);
+        List objects = new ArrayList();
+        for (Iterator it = scope.fetchObjects(sql, 2, null, Boolean.TRUE).iterator(); it.hasNext();)
+            objects.add(((Document) it.next()).getProperties().getStringValue("DocumentTitle"));
+        assertEquals(List.of(tag + 0, tag + 1, tag + 2), objects);
+        List names = new ArrayList();
+        for (Iterator it = scope.fetchSearchableClassDescriptions(new String[] {"Document"}, null).iterator(); it.hasNext();)
+            names.add(((ClassDescription) it.next()).get_SymbolicName());
+        assertEquals(List.of("Document"), names);
     }
 }
