@@ -53,8 +53,9 @@ public class DuplicateObjectContext
     }
 
     /**
-     * Registers an object at the current level. True if no object of its reference was registered
-     * before (it is to be written in full), false if one was (it is a duplicate).
+     * Registers an object at the current level. True if no object of its reference with
+     * properties was registered before (it is to be written in full), false if one was (it is a
+     * duplicate); an object without properties, a bare reference, does not count as written.
      */
     public static boolean addObject(EngineObjectImpl eo)
     {
@@ -65,18 +66,26 @@ public class DuplicateObjectContext
         {
             map.put(ref, entries = new ArrayList());
         }
+        boolean written = false;
         for (int i = 0; i < entries.size(); i++)
         {
-            if (((Object[]) entries.get(i))[0] == eo)
+            Object[] entry = (Object[]) entries.get(i);
+            if (entry[0] == eo)
                 return false;
+            written |= hasProperties(entry);
         }
         entries.add(new Object[] { eo, new Integer(level()[0]) });
-        return entries.size() == 1;
+        return !written;
+    }
+
+    private static boolean hasProperties(Object[] entry)
+    {
+        return ((EngineObjectImpl) entry[0]).getPropertiesImpl().size() > 0;
     }
 
     /**
-     * The object registered for the reference at the outermost level (the first of those), or
-     * null.
+     * The object registered for the reference that has properties, else any, at the outermost
+     * level (the first of those), or null.
      */
     public static EngineObjectImpl getBestChoice(ObjectReferenceBase ref)
     {
@@ -85,7 +94,8 @@ public class DuplicateObjectContext
         for (int i = 0; entries != null && i < entries.size(); i++)
         {
             Object[] entry = (Object[]) entries.get(i);
-            if (best == null || ((Integer) entry[1]).intValue() < ((Integer) best[1]).intValue())
+            if (best == null || (hasProperties(entry) && !hasProperties(best))
+                || (hasProperties(entry) == hasProperties(best) && ((Integer) entry[1]).intValue() < ((Integer) best[1]).intValue()))
                 best = entry;
         }
         return best == null ? null : (EngineObjectImpl) best[0];

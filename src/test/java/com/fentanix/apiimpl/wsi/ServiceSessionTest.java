@@ -13,6 +13,7 @@ import com.fentanix.api.core.Folder;
 import com.fentanix.api.core.ObjectStore;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
+import com.fentanix.api.meta.ClassDescription;
 import com.fentanix.api.query.RepositoryRow;
 import com.fentanix.api.query.SearchSQL;
 import com.fentanix.api.query.SearchScope;
@@ -117,6 +118,9 @@ class ServiceSessionTest
             for (Iterator it = new SearchScope(os).fetchRows(sql, Integer.valueOf(1), null, Boolean.TRUE).iterator(); it.hasNext();)
                 titles.add(((RepositoryRow) it.next()).getProperties().getStringValue("DocumentTitle"));
             assertTrue(titles.contains("t\u0001<&>"), titles.toString());
+            // every class arrives with its properties, also one met first as another's superclass
+            for (Iterator it = new SearchScope(os).fetchSearchableClassDescriptions(null, null).iterator(); it.hasNext();)
+                assertNotNull(((ClassDescription) it.next()).get_SymbolicName());
         }
         finally
         {

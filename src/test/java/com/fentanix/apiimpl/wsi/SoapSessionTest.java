@@ -261,5 +261,8 @@ class SoapSessionTest
         for (Iterator it = scope.fetchSearchableClassDescriptions(new String[] {"Document"}, null).iterator(); it.hasNext();)
             names.add(((ClassDescription) it.next()).get_SymbolicName());
         assertEquals(List.of("Document"), names);
+        // every class arrives with its properties, also one met first as another's superclass
+        for (Iterator it = scope.fetchSearchableClassDescriptions(null, null).iterator(); it.hasNext();)
+            assertNotNull(((ClassDescription) it.next()).get_SymbolicName());
     }
 }

@@ -167,11 +167,13 @@ public class SerializerContext extends Context
     }
 
     /**
-     * Records the object as written; false if it was written before in this message.
+     * Records the object as written; false if it was written before in this message. An object
+     * without properties, a bare reference, is not recorded: the object itself is written in full
+     * where it comes.
      */
     public boolean addObject(EngineObjectImpl object)
     {
-        return objects.add(object.getObjectReference());
+        return object.getPropertiesImpl().size() == 0 || objects.add(object.getObjectReference());
     }
 
     public void clearObjects()
