@@ -37,7 +37,6 @@ public class BinaryInputStream extends DelegateInputStream
         "com.fentanix.apiimpl.query.RowSearchPaging" };
 
     protected final ObjectInputStream delegated;
-    private final short version;
     private final Connection connection;
     private DuplicateObjectCache objectCache = new DuplicateObjectCache();
 
@@ -49,7 +48,6 @@ public class BinaryInputStream extends DelegateInputStream
     private BinaryInputStream(short version, ObjectInputStream delegated, Connection connection) throws IOException
     {
         super();
-        this.version = version;
         this.delegated = delegated;
         this.connection = connection;
     }
@@ -60,11 +58,6 @@ public class BinaryInputStream extends DelegateInputStream
     public static BinaryInputStream getInstance(short version, ObjectInputStream in, Connection connection) throws IOException
     {
         return new BinaryInputStream(version, in, connection);
-    }
-
-    public short getVersion()
-    {
-        return version;
     }
 
     public Object getObject() throws IOException, ClassNotFoundException

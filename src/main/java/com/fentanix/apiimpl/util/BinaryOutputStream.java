@@ -27,7 +27,6 @@ import java.util.Iterator;
 public class BinaryOutputStream extends DelegateOutputStream
 {
     protected final ObjectOutputStream delegated;
-    private final short version;
     private DuplicateObjectCache objectCache = new DuplicateObjectCache();
 
     public BinaryOutputStream(short version, OutputStream out) throws IOException
@@ -38,7 +37,6 @@ public class BinaryOutputStream extends DelegateOutputStream
     private BinaryOutputStream(short version, ObjectOutputStream delegated) throws IOException
     {
         super();
-        this.version = version;
         this.delegated = delegated;
     }
 
@@ -48,11 +46,6 @@ public class BinaryOutputStream extends DelegateOutputStream
     public static BinaryOutputStream getInstance(short version, ObjectOutputStream out) throws IOException
     {
         return new BinaryOutputStream(version, out);
-    }
-
-    public short getVersion()
-    {
-        return version;
     }
 
     public void putObject(Object value) throws IOException
