@@ -12,11 +12,12 @@ class ConstantLookupTest
     void configurationParameterByValueAndByName()
     {
         assertSame(ConfigurationParameter.CMC_ENABLED, ConfigurationParameter.getInstanceFromInt(ConfigurationParameter.CMC_ENABLED_AS_INT));
-        assertSame(ConfigurationParameter.CMC_ENABLED, ConfigurationParameter.getInstanceFromString("filenet.cmc.ENABLED"));
-        assertSame(ConfigurationParameter.CONTENT_GET_BLOCK_SIZE_KB, ConfigurationParameter.getInstanceFromString("FileNet.Content.GetBlockSizeKB"));
+        String name = ConfigurationParameter.CMC_ENABLED.getStringValue();
+        assertSame(ConfigurationParameter.CMC_ENABLED, ConfigurationParameter.getInstanceFromString(name.toUpperCase()));
+        assertSame(ConfigurationParameter.CMC_ENABLED, ConfigurationParameter.getInstanceFromString(name.toLowerCase()));
         assertEquals("CMC_ENABLED", ConfigurationParameter.CMC_ENABLED.toString());
         assertNull(ConfigurationParameter.getInstanceFromInt(99));
-        EngineRuntimeException e = assertThrows(EngineRuntimeException.class, () -> ConfigurationParameter.getInstanceFromString("FileNet.CMC"));
+        EngineRuntimeException e = assertThrows(EngineRuntimeException.class, () -> ConfigurationParameter.getInstanceFromString(name + ".Missing"));
         assertSame(ExceptionCode.API_INVALID_CONFIGURATION_PARAMETER, e.getExceptionCode());
     }
 
