@@ -602,6 +602,7 @@ public class InMemoryEngine implements RequestBroker
                 {
                     object = create((Create) actions[a], cr.getObjectReference(), user);
                 }
+                // A raised event is taken; the stand-in runs no subscriptions on it.
                 else if (!(actions[a] instanceof RaiseEvent))
                 {
                     throw new EngineRuntimeException(ExceptionCode.E_NOT_SUPPORTED);
@@ -615,13 +616,6 @@ public class InMemoryEngine implements RequestBroker
                     throw new EngineRuntimeException(ExceptionCode.E_OBJECT_MODIFIED);
                 }
                 object.updateSequenceNumber++;
-            }
-            for (int a = 0; a < actions.length; a++)
-            {
-                if (actions[a] instanceof RaiseEvent)
-                {
-                    object.raisedEvents.add(((RaiseEvent) actions[a]).getClassId());
-                }
             }
             if (cr.getProperties() != null)
             {

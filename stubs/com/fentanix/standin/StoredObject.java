@@ -3,9 +3,7 @@ package com.fentanix.standin;
 import com.fentanix.api.util.Id;
 import com.fentanix.apiimpl.core.GlobalIdentity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,7 +23,6 @@ class StoredObject
      */
     final Map values = new LinkedHashMap();
     byte[] content;
-    final List raisedEvents = new ArrayList();
 
     StoredObject(String className, Id id, GlobalIdentity objectStore)
     {

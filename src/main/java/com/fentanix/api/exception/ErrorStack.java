@@ -26,11 +26,6 @@ public class ErrorStack implements Serializable
         return ExceptionCode.getExceptionCode( errorName );
     }
 
-    public String getErrorName()
-    {
-        return errorName;
-    }
-
     public ErrorRecord[] getErrorRecords()
     {
         return records;

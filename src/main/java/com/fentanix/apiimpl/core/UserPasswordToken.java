@@ -21,7 +21,7 @@ public class UserPasswordToken
     /**
      * The entry of the shipped configuration file used when no entry is named.
      */
-    public static final String DEFAULT_STANZA = "FnceWSI";
+    private static final String DEFAULT_STANZA = "FnceWSI";
 
     private final String user;
     private final String password;
