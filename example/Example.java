@@ -60,7 +60,7 @@ public class Example
         System.out.println("Object store: " + os.getProperties().getStringValue("DisplayName") + " " + os.getProperties().getIdValue("Id"));
         System.out.println("Current user: " + Factory.User.fetchCurrent(conn, null).getProperties().getStringValue("DisplayName"));
 
-        String folderName = "Reports";
+        String folderName = "Reports-" + System.currentTimeMillis();
         Folder folder = Factory.Folder.createInstance(os, "Folder");
         folder.getProperties().putValue("FolderName", folderName);
         folder.getProperties().putValue("Parent", Factory.Folder.getInstance(os, "Folder", "/"));

@@ -180,10 +180,10 @@ public class InMemoryEngine implements RequestBroker
         while (it.hasNext())
         {
             StoredObject cd = (StoredObject) it.next();
-            String[] supers = "ClassDescription".equals(cd.className) ? EngineObjectUtil.getSuperClassNames((String) cd.data("SymbolicName")) : new String[0];
-            if (supers.length > 1)
+            if ("ClassDescription".equals(cd.className))
             {
-                cd.put("SuperclassDescription", OBJECT, new StoredObject.Reference("ClassDescription", classId(supers[1]), identity));
+                String[] supers = EngineObjectUtil.getSuperClassNames((String) cd.data("SymbolicName"));
+                cd.put("SuperclassDescription", OBJECT, supers.length > 1 ? new StoredObject.Reference("ClassDescription", classId(supers[1]), identity) : null);
             }
         }
     }
@@ -583,8 +583,8 @@ public class InMemoryEngine implements RequestBroker
     // executeChanges
 
     /**
-     * Applies each change request in order: its pending actions, then its properties; with
-     * refresh, replies with each object as saved.
+     * Applies each change request in order: its pending actions, then its properties; replies
+     * with each object's class, id and update sequence number, and with refresh its properties.
      */
     public synchronized ExecuteChangesResponse executeChanges(ClientCallContext ctxt, ExecuteChangesRequest req)
     {
@@ -608,6 +608,7 @@ public class InMemoryEngine implements RequestBroker
                     throw new EngineRuntimeException(ExceptionCode.E_NOT_SUPPORTED);
                 }
             }
+            boolean created = object != null;
             if (object == null)
             {
                 object = find(cr.getObjectReference());
@@ -617,6 +618,7 @@ public class InMemoryEngine implements RequestBroker
                 }
                 object.updateSequenceNumber++;
             }
+            Map before = new LinkedHashMap(object.values);
             if (cr.getProperties() != null)
             {
                 Iterator it = cr.getProperties().iterator();
@@ -625,16 +627,50 @@ public class InMemoryEngine implements RequestBroker
                     apply(object, (PropertyImpl) it.next());
                 }
             }
+            if (isOfClass(object.className, "Folder") && hasNamesake(object))
+            {
+                // refused as a whole: a new folder is dropped, a changed one gets its values back
+                if (created)
+                {
+                    held(object.objectStore).remove(object.id);
+                }
+                else
+                {
+                    object.values.clear();
+                    object.values.putAll(before);
+                    object.updateSequenceNumber--;
+                }
+                throw new EngineRuntimeException(ExceptionCode.E_NOT_UNIQUE);
+            }
             object.put("LastModifier", STRING, user.data("ShortName"));
             object.put("DateLastModified", DATE, new Date());
             replies[i] = new ChangeResponse();
             replies[i].setCorrelationId(cr.getCorrelationId());
-            if (req.getRefresh())
-            {
-                replies[i].setEngineObject(toEngineObject(object, cr.getPropertyFilter(), depth(cr.getPropertyFilter())));
-            }
+            replies[i].setEngineObject(req.getRefresh() ? toEngineObject(object, cr.getPropertyFilter(), depth(cr.getPropertyFilter()))
+                : ObjectFactory.getInstance(referenceOf(object), EngineObjectUtil.getSuperClassNames(object.className), connection()));
+            replies[i].getEngineObject().setUpdateSequenceNumber(Integer.valueOf(object.updateSequenceNumber));
         }
         return new ExecuteChangesResponse(replies);
+    }
+
+    /**
+     * Tells whether another folder under the same parent has the folder's name.
+     */
+    private boolean hasNamesake(StoredObject folder)
+    {
+        StoredObject.Reference parent = (StoredObject.Reference) folder.data("Parent");
+        Iterator it = held(folder.objectStore).values().iterator();
+        while (parent != null && it.hasNext())
+        {
+            StoredObject other = (StoredObject) it.next();
+            StoredObject.Reference otherParent = (StoredObject.Reference) other.data("Parent");
+            if (other != folder && isOfClass(other.className, "Folder") && otherParent != null && parent.id.equals(otherParent.id)
+                && String.valueOf(folder.data("FolderName")).equalsIgnoreCase(String.valueOf(other.data("FolderName"))))
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -1,7 +1,13 @@
 package com.fentanix.api.property;
 
+import com.fentanix.api.collection.BinaryList;
+import com.fentanix.api.collection.BooleanList;
+import com.fentanix.api.collection.DateTimeList;
 import com.fentanix.api.collection.DependentObjectList;
+import com.fentanix.api.collection.Float64List;
+import com.fentanix.api.collection.IdList;
 import com.fentanix.api.collection.IndependentObjectSet;
+import com.fentanix.api.collection.Integer32List;
 import com.fentanix.api.collection.StringList;
 import com.fentanix.api.core.EngineObject;
 import com.fentanix.api.util.Id;
@@ -73,4 +79,16 @@ public interface Properties
     public void putValue(String propertyName, DependentObjectList value);
 
     public void putValue(String propertyName, StringList value);
+
+    public void putValue(String propertyName, BinaryList value);
+
+    public void putValue(String propertyName, BooleanList value);
+
+    public void putValue(String propertyName, DateTimeList value);
+
+    public void putValue(String propertyName, Float64List value);
+
+    public void putValue(String propertyName, IdList value);
+
+    public void putValue(String propertyName, Integer32List value);
 }

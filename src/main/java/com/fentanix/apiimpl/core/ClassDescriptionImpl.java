@@ -3,14 +3,14 @@ package com.fentanix.apiimpl.core;
 import com.fentanix.api.core.Connection;
 import com.fentanix.api.meta.ClassDescription;
 import com.fentanix.api.util.Id;
-import com.fentanix.apiimpl.meta.CachedObject;
+import com.fentanix.apiimpl.meta.Util;
 
 import java.io.ObjectStreamField;
 
 /**
  * Implementation of ClassDescription.
  */
-public class ClassDescriptionImpl extends IndependentObjectImpl implements ClassDescription, CachedObject
+public class ClassDescriptionImpl extends IndependentObjectImpl implements ClassDescription
 {
     private static final ObjectStreamField[] serialPersistentFields = new ObjectStreamField[0];
     private static final long serialVersionUID = -6502286930006838807L;
@@ -27,7 +27,8 @@ public class ClassDescriptionImpl extends IndependentObjectImpl implements Class
 
     public ClassDescription get_SuperclassDescription()
     {
-        return (ClassDescription) getProperties().getEngineObjectValue("SuperclassDescription");
+        ClassDescription cd = Util.INSTANCE.getSuperclassDescription(this);
+        return cd != null ? cd : (ClassDescription) getProperties().getEngineObjectValue("SuperclassDescription");
     }
 
     public String get_SymbolicName()

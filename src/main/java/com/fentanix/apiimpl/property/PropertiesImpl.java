@@ -1,7 +1,13 @@
 package com.fentanix.apiimpl.property;
 
+import com.fentanix.api.collection.BinaryList;
+import com.fentanix.api.collection.BooleanList;
+import com.fentanix.api.collection.DateTimeList;
 import com.fentanix.api.collection.DependentObjectList;
+import com.fentanix.api.collection.Float64List;
+import com.fentanix.api.collection.IdList;
 import com.fentanix.api.collection.IndependentObjectSet;
+import com.fentanix.api.collection.Integer32List;
 import com.fentanix.api.collection.StringList;
 import com.fentanix.api.core.EngineObject;
 import com.fentanix.api.exception.EngineRuntimeException;
@@ -9,6 +15,11 @@ import com.fentanix.api.exception.ExceptionCode;
 import com.fentanix.api.property.Properties;
 import com.fentanix.api.property.Property;
 import com.fentanix.api.util.Id;
+import com.fentanix.apiimpl.collection.BinaryListImpl;
+import com.fentanix.apiimpl.collection.BooleanListImpl;
+import com.fentanix.apiimpl.collection.DateTimeListImpl;
+import com.fentanix.apiimpl.collection.Float64ListImpl;
+import com.fentanix.apiimpl.collection.Integer32ListImpl;
 import com.fentanix.apiimpl.collection.StringListImpl;
 import com.fentanix.apiimpl.core.EngineObjectImpl;
 
@@ -190,6 +201,36 @@ public class PropertiesImpl implements Properties, Serializable
     public void putValue(String propertyName, StringList value)
     {
         putChanged(new PropertyStringListImpl(propertyName, (StringListImpl) value, (byte) 7));
+    }
+
+    public void putValue(String propertyName, BinaryList value)
+    {
+        putChanged(new PropertyBinaryListImpl(propertyName, (BinaryListImpl) value, (byte) 7));
+    }
+
+    public void putValue(String propertyName, BooleanList value)
+    {
+        putChanged(new PropertyBooleanListImpl(propertyName, (BooleanListImpl) value, (byte) 7));
+    }
+
+    public void putValue(String propertyName, DateTimeList value)
+    {
+        putChanged(new PropertyDateTimeListImpl(propertyName, (DateTimeListImpl) value, (byte) 7));
+    }
+
+    public void putValue(String propertyName, Float64List value)
+    {
+        putChanged(new PropertyFloat64ListImpl(propertyName, (Float64ListImpl) value, (byte) 7));
+    }
+
+    public void putValue(String propertyName, IdList value)
+    {
+        putChanged(new PropertyIdListImpl(propertyName, value, (byte) 7));
+    }
+
+    public void putValue(String propertyName, Integer32List value)
+    {
+        putChanged(new PropertyInteger32ListImpl(propertyName, (Integer32ListImpl) value, (byte) 7));
     }
 
     public String toString()

@@ -1229,8 +1229,7 @@ public abstract class SoapSessionBase extends Session
      *            The ConnectionImpl to make the change request on.
      * @param req
      *            The array of ChangeRequest to perform.
-     * @return The array of ChangeResponses from the change requests, or
-     *         <code>null</code> if no refresh was requested.
+     * @return The array of ChangeResponses from the change requests.
      * @throws EngineRuntimeException
      *             is thrown if there is an error with the object store or the
      *             communications to the object store.
@@ -1241,8 +1240,7 @@ public abstract class SoapSessionBase extends Session
             ArrayList uploadHandles,
             ClientCallContext optionalClientCallContext)
     {
-        // Keeps the caller's context so it can be restored on every exit, including the early null
-        // return.
+        // Keeps the caller's context so it can be restored on every exit.
         SessionContext orig = SessionContext.getSessionContext();
         try
         {
@@ -1255,8 +1253,7 @@ public abstract class SoapSessionBase extends Session
             // Create the ExecuteChangesRequest so that we can call makeRequest
             ExecuteChangesRequest changeRequests = getExecuteChangesRequest(batch);
 
-            // The refresh flag is sent to the server. The same flag decides below whether any
-            // responses are built.
+            // The refresh flag is sent to the server, which then returns the properties too.
             changeRequests.refresh = req.getRefresh() ? Boolean.TRUE : Boolean.FALSE;
 
             // call the object store to get the objects
@@ -1298,12 +1295,7 @@ public abstract class SoapSessionBase extends Session
                             ExceptionCode.E_EXCEPTION_RETRY, null);
             }
 
-            // No refresh was requested
-            if(req.getRefresh() == false)
-                return null;
-
-            // When refresh was requested but no responses came back, an empty array is returned,
-            // not null.
+            // When no responses came back, an empty array is returned, not null.
             ChangeResponseType[] crr = resp.ChangeResponse;
             // Response lp is paired with batch entry lp, so the server must answer in request
             // order with no more entries than the batch.

@@ -2,6 +2,7 @@ package com.fentanix.apiimpl.meta;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fentanix.api.constants.ConfigurationParameter;
 import com.fentanix.api.constants.RefreshMode;
 import com.fentanix.api.core.Connection;
 import com.fentanix.api.core.Document;
@@ -12,6 +13,7 @@ import com.fentanix.api.core.RetrievingBatch;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
 import com.fentanix.api.meta.ClassDescription;
+import com.fentanix.api.util.Configuration;
 import com.fentanix.api.util.Id;
 import com.fentanix.api.util.UserContext;
 import com.fentanix.standin.EngineCalls;
@@ -65,6 +67,24 @@ class MetadataCacheTest
         assertEquals(0, EngineCalls.count() - before);
         assertEquals(Boolean.TRUE, Cache.DEFAULT.describedIsOfClass(cd, "Document"));
         assertEquals(Boolean.FALSE, Cache.DEFAULT.describedIsOfClass(cd, "Folder"));
+    }
+
+    @Test
+    void theSuperclassDescriptionComesInFullFromTheCacheUnlessItIsOff()
+    {
+        ClassDescription cd = Factory.ClassDescription.fetchInstance(os, "CheckinEvent", null);
+        assertEquals("ObjectChangeEvent", cd.get_SuperclassDescription().get_SymbolicName());
+        assertNull(Factory.ClassDescription.fetchInstance(os, "Annotation", null).get_SuperclassDescription());
+        Configuration.setParameter(ConfigurationParameter.CMC_ENABLED, Boolean.FALSE);
+        try
+        {
+            EngineRuntimeException e = assertThrows(EngineRuntimeException.class, () -> cd.get_SuperclassDescription().get_SymbolicName());
+            assertSame(ExceptionCode.API_PROPERTY_NOT_IN_CACHE, e.getExceptionCode());
+        }
+        finally
+        {
+            Configuration.setParameter(ConfigurationParameter.CMC_ENABLED, null);
+        }
     }
 
     @Test

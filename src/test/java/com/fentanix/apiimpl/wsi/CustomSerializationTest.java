@@ -21,13 +21,18 @@ import com.fentanix.apiimpl.core.SubSetImpl;
 import com.fentanix.apiimpl.property.PropertyBinaryImpl;
 import com.fentanix.apiimpl.property.PropertyDateTimeImpl;
 import com.fentanix.apiimpl.property.PropertyEngineObjectImpl;
+import com.fentanix.apiimpl.property.PropertyEngineObjectSetImpl;
 import com.fentanix.apiimpl.property.PropertyFloat64Impl;
 import com.fentanix.apiimpl.property.PropertyIdListImpl;
+import com.fentanix.apiimpl.property.PropertySetPaging;
+import com.fentanix.apiimpl.property.UnevaluatedPropertyValue;
 import com.fentanix.apiimpl.query.MergedScope;
 import com.fentanix.apiimpl.query.ObjectStoreScope;
 import com.fentanix.apiimpl.query.PrincipalSearch;
 import com.fentanix.apiimpl.query.RepositorySearch;
 import com.fentanix.apiimpl.query.SearchScope;
+import com.fentanix.apiimpl.transport.GetObjectResponse;
+import com.fentanix.apiimpl.transport.ObjectResponse;
 import com.fentanix.apiimpl.transport.SearchRequest;
 import com.fentanix.apiimpl.transport.SearchResponse;
 import com.fentanix.apiimpl.wsi.serialization.CustomSerialization;
@@ -126,6 +131,23 @@ class CustomSerializationTest
         // The folder, written once, is the same object in the set and as the document's parent.
         assertSame(objects.get(0), gotDoc.getProperties().getEngineObjectValue("Parent"));
         assertTrue(((EngineObjectImpl) objects.get(0)).getProperties().isPropertyPresent("Owner"));
+    }
+
+    @Test
+    void aPagedObjectSetNamesTheObjectItIsAPropertyOf()
+    {
+        RepositoryIdentity parent = new RepositoryIdentity("Folder", new GlobalIdentity("ObjectStore", "OS1"), Id.createId());
+        PropertySetPaging paging = new PropertySetPaging();
+        paging.setUnevaluatedValue(new UnevaluatedPropertyValue(parent, "SubFolders"));
+        paging.setContinuation("next");
+        SubSetImpl set = new SubSetImpl(EngineObjectImpl.class, new ArrayList());
+        set.setPaging(paging);
+        EngineObjectImpl folder = ObjectFactory.getInstance(new RepositoryIdentity("Folder", new GlobalIdentity("ObjectStore", "OS1"), Id.createId()), null, CONN);
+        folder.getPropertiesImpl().put(new PropertyEngineObjectSetImpl("SubFolders", set, (byte) 1));
+        ObjectResponse reply = new ObjectResponse();
+        reply.setEngineObject(folder);
+        String xml = CS.serialize(false, "urn:s", "GetObjectsResponse", "GetObjectsResponse", new GetObjectResponse(new ObjectResponse[] {reply}));
+        assertTrue(xml.contains("<ParentReference xsi:type=\"ObjectReference\" classId=\"Folder\" objectId=\"" + parent.getObjectId() + "\""), xml);
     }
 
     @Test

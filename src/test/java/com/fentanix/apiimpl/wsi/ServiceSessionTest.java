@@ -128,6 +128,21 @@ class ServiceSessionTest
         }
     }
 
+    /** Saved without refresh, a document learns its id and update sequence number; its lists read back. */
+    @Test
+    void listsSavedWithoutRefreshReadBack()
+    {
+        UserContext.get().pushSubject(UserContext.createSubject(conn, "alice", "alice-pw", null));
+        try
+        {
+            SoapSessionTest.listsSavedWithoutRefreshReadBack(Factory.ObjectStore.fetchInstance(Factory.Domain.fetchInstance(conn, null, null), "OS1", null));
+        }
+        finally
+        {
+            UserContext.get().popSubject();
+        }
+    }
+
     @Test
     void wrongPasswordComesBackAsTheServersError()
     {

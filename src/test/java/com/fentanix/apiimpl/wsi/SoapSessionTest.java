@@ -6,6 +6,8 @@ import com.fentanix.api.action.Create;
 import com.fentanix.api.action.PendingAction;
 import com.fentanix.api.admin.StoragePolicy;
 import com.fentanix.api.collection.ContentElementList;
+import com.fentanix.api.collection.IdList;
+import com.fentanix.api.collection.Integer32List;
 import com.fentanix.api.collection.StringList;
 import com.fentanix.api.constants.RefreshMode;
 import com.fentanix.api.core.Connection;
@@ -18,6 +20,7 @@ import com.fentanix.api.core.ObjectStore;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
 import com.fentanix.api.meta.ClassDescription;
+import com.fentanix.api.property.Properties;
 import com.fentanix.api.property.PropertyFilter;
 import com.fentanix.api.query.RepositoryRow;
 import com.fentanix.api.query.SearchSQL;
@@ -225,6 +228,30 @@ class SoapSessionTest
         Document back = Factory.Document.fetchInstance(os, doc.getProperties().getIdValue("Id"), null);
         assertEquals(odd, back.getProperties().getStringValue("DocumentTitle"));
         assertEquals(java.util.Arrays.asList(odd, "plain"), new ArrayList(back.getProperties().getStringListValue("Keywords")));
+    }
+
+    /** Saved without refresh, a document learns its id and update sequence number; its lists read back. */
+    @Test
+    void listsSavedWithoutRefreshReadBack()
+    {
+        listsSavedWithoutRefreshReadBack(logIn("FNCEWS40SOAP"));
+    }
+
+    static void listsSavedWithoutRefreshReadBack(ObjectStore os)
+    {
+        Document doc = Factory.Document.createInstance(os, "Document");
+        doc.save(RefreshMode.NO_REFRESH);
+        Integer32List numbers = Factory.Integer32List.createList();
+        numbers.add(Integer.valueOf(3));
+        IdList ids = Factory.IdList.createList();
+        ids.add(Id.createId());
+        doc.getProperties().putValue("Numbers", numbers);
+        doc.save(RefreshMode.NO_REFRESH);
+        doc.getProperties().putValue("Ids", ids);
+        doc.save(RefreshMode.NO_REFRESH);
+        Properties back = Factory.Document.fetchInstance(os, new Id(doc.getObjectReference().getObjectIdentity()), null).getProperties();
+        assertEquals(numbers, back.get("Numbers").getInteger32ListValue());
+        assertEquals(ids, back.get("Ids").getIdListValue());
     }
 
     /** The 3.5 service: its object-set replies carry no collection type. */

@@ -7,6 +7,7 @@ import com.fentanix.api.property.PropertyFilter;
 import com.fentanix.api.util.Id;
 import com.fentanix.apiimpl.collection.AbstractEngineSet;
 import com.fentanix.apiimpl.collection.DefaultPaging;
+import com.fentanix.apiimpl.collection.Paging;
 import com.fentanix.apiimpl.core.DependentIdentity;
 import com.fentanix.apiimpl.core.EngineObjectImpl;
 import com.fentanix.apiimpl.core.GlobalIdentity;
@@ -15,6 +16,7 @@ import com.fentanix.apiimpl.core.ObjectFactory;
 import com.fentanix.apiimpl.core.ObjectReferenceBase;
 import com.fentanix.apiimpl.core.RepositoryIdentity;
 import com.fentanix.apiimpl.core.SubSetImpl;
+import com.fentanix.apiimpl.property.PropertySetPaging;
 import com.fentanix.apiimpl.property.UnevaluatedPropertyValue;
 
 import java.util.ArrayList;
@@ -177,12 +179,14 @@ public class Util
     }
 
     /**
-     * The object whose property the set is. The default paging does not keep it, so null is
-     * returned and a reader takes the object being read.
+     * The object whose property the set is, as the set's paging holds it; null when its paging
+     * holds none, and a reader then takes the object being read.
      */
     public ObjectReference parent(SubSetImpl set)
     {
-        return null;
+        Paging paging = set.getPaging();
+        UnevaluatedPropertyValue value = paging instanceof PropertySetPaging ? ((PropertySetPaging) paging).getUnevaluatedValue() : null;
+        return value == null ? null : value.getParentReference();
     }
 
     public Class objectClass(ObjectReference reference)

@@ -3,9 +3,12 @@ package com.fentanix.apiimpl.transport.ejb;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fentanix.api.collection.ContentElementList;
+import com.fentanix.api.collection.IdList;
+import com.fentanix.api.collection.Integer32List;
 import com.fentanix.api.constants.RefreshMode;
 import com.fentanix.api.core.Connection;
 import com.fentanix.api.core.ContentTransfer;
+import com.fentanix.api.core.CustomObject;
 import com.fentanix.api.core.Document;
 import com.fentanix.api.core.Domain;
 import com.fentanix.api.core.Factory;
@@ -13,6 +16,7 @@ import com.fentanix.api.core.Folder;
 import com.fentanix.api.core.ObjectStore;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.exception.ExceptionCode;
+import com.fentanix.api.property.Properties;
 import com.fentanix.api.util.Id;
 import com.fentanix.api.util.UserContext;
 import com.fentanix.apiimpl.core.IndependentlyPersistableObjectImpl;
@@ -77,6 +81,56 @@ class EJBRouteTest
         Document back = Factory.Document.fetchInstance(os, id, null);
         assertEquals("by id", back.getProperties().getStringValue("DocumentTitle"));
         assertEquals("alice", back.getProperties().getStringValue("Creator"));
+    }
+
+    @Test
+    void aSecondFolderOfTheSameNameUnderOneParentIsRefused()
+    {
+        Folder[] folders = new Folder[3];
+        String[] names = {"Twin", "Twin", "Other"};
+        for (int i = 0; i < folders.length; i++)
+        {
+            folders[i] = Factory.Folder.createInstance(os, "Folder");
+            folders[i].getProperties().putValue("FolderName", names[i]);
+            folders[i].getProperties().putValue("Parent", Factory.Folder.getInstance(os, "Folder", "/"));
+            if (i == 1)
+                assertSame(ExceptionCode.E_NOT_UNIQUE, assertThrows(EngineRuntimeException.class, () -> folders[1].save(RefreshMode.REFRESH)).getExceptionCode());
+            else
+                folders[i].save(RefreshMode.REFRESH);
+        }
+        folders[2].getProperties().putValue("FolderName", "Twin");
+        assertSame(ExceptionCode.E_NOT_UNIQUE, assertThrows(EngineRuntimeException.class, () -> folders[2].save(RefreshMode.REFRESH)).getExceptionCode());
+        assertEquals(folders[0].getProperties().getIdValue("Id"), Factory.Folder.fetchInstance(os, "/Twin", null).getProperties().getIdValue("Id"));
+        assertEquals("/Other", Factory.Folder.fetchInstance(os, "/Other", null).getProperties().getStringValue("PathName"));
+    }
+
+    @Test
+    void savesWithoutRefreshTakeOverTheIdAndUpdateSequenceNumber()
+    {
+        CustomObject object = Factory.CustomObject.createInstance(os, "CustomObject");
+        object.save(RefreshMode.NO_REFRESH);
+        object.getProperties().putValue("Note", "first");
+        object.save(RefreshMode.NO_REFRESH);
+        object.getProperties().putValue("Note", "second");
+        object.save(RefreshMode.NO_REFRESH);
+        assertEquals("second", Factory.CustomObject.fetchInstance(os, new Id(object.getObjectReference().getObjectIdentity()), null).getProperties().getStringValue("Note"));
+    }
+
+    @Test
+    void listPropertiesSaveAndReadBack()
+    {
+        Document doc = Factory.Document.createInstance(os, "Document");
+        Integer32List numbers = Factory.Integer32List.createList();
+        numbers.add(Integer.valueOf(3));
+        numbers.add(Integer.valueOf(-4));
+        IdList ids = Factory.IdList.createList();
+        ids.add(Id.createId());
+        doc.getProperties().putValue("Numbers", numbers);
+        doc.getProperties().putValue("Ids", ids);
+        doc.save(RefreshMode.REFRESH);
+        Properties back = Factory.Document.fetchInstance(os, new Id(doc.getObjectReference().getObjectIdentity()), null).getProperties();
+        assertEquals(numbers, back.get("Numbers").getInteger32ListValue());
+        assertEquals(ids, back.get("Ids").getIdListValue());
     }
 
     @Test
