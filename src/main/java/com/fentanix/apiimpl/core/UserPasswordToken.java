@@ -8,13 +8,14 @@ import com.fentanix.apiimpl.util.J2EEUtil;
 import java.net.URL;
 
 import javax.security.auth.Subject;
+import javax.security.auth.login.Configuration;
 import javax.security.auth.login.LoginContext;
 import javax.security.auth.login.LoginException;
 
 /**
  * Logs a user in with a password through JAAS, for the named configuration entry. When no JAAS
- * configuration is set, the configuration file the application server helper names is taken
- * from the class path.
+ * configuration file is set, the configuration file the application server helper names is taken
+ * from the class path, also when the JVM read its configuration before.
  */
 public class UserPasswordToken
 {
@@ -68,6 +69,8 @@ public class UserPasswordToken
             if (file != null)
             {
                 System.setProperty("java.security.auth.login.config", file.toExternalForm());
+                // a configuration the JVM read before, without the file, reads it now
+                Configuration.getConfiguration().refresh();
             }
         }
     }
