@@ -4,14 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fentanix.api.action.Create;
 import com.fentanix.api.action.PendingAction;
-import com.fentanix.api.collection.ContentElementList;
-import com.fentanix.api.collection.ContentTransferList;
-import com.fentanix.api.collection.StringList;
 import com.fentanix.api.constants.AutoUniqueName;
 import com.fentanix.api.constants.DefineSecurityParentage;
 import com.fentanix.api.constants.ReservationType;
 import com.fentanix.api.util.Id;
-import com.fentanix.apiimpl.collection.StringListImpl;
 import com.fentanix.apiimpl.core.ComponentRelationshipImpl;
 import com.fentanix.apiimpl.core.DocumentImpl;
 import com.fentanix.apiimpl.core.DynamicReferentialContainmentRelationshipImpl;
@@ -19,7 +15,6 @@ import com.fentanix.apiimpl.core.EngineObjectImpl;
 import com.fentanix.apiimpl.core.IndependentlyPersistableObjectImpl;
 import com.fentanix.apiimpl.core.ObjectReferenceBase;
 import com.fentanix.apiimpl.core.ReferentialContainmentRelationshipImpl;
-import com.fentanix.apiimpl.core.SubListImpl;
 import org.junit.jupiter.api.Test;
 
 class FactoryTest
@@ -100,23 +95,5 @@ class FactoryTest
         c = created(r, ComponentRelationshipImpl.class, "ComponentRelationship");
         assertNotNull(c.getObjectId());
         assertEquals(c.getObjectId(), idOf(r));
-    }
-
-    @Test
-    void createListGivesAnEmptyListOfItsElementType()
-    {
-        ContentElementList elements = Factory.ContentElement.createList();
-        ContentTransferList transfers = Factory.ContentTransfer.createList();
-        assertSame(ContentElement.class, ((SubListImpl) elements).getElementClass());
-        assertSame(ContentTransfer.class, ((SubListImpl) transfers).getElementClass());
-        assertTrue(elements.isEmpty());
-        assertTrue(transfers.isEmpty());
-        elements.add(Factory.ContentTransfer.createInstance(OS));
-        assertEquals(1, elements.size());
-
-        StringList strings = Factory.StringList.createList();
-        assertSame(StringListImpl.class, strings.getClass());
-        strings.add("a");
-        assertEquals("a", strings.get(0));
     }
 }

@@ -22,10 +22,10 @@ class CacheTest
         assertEquals("C", map.getValue("c"));
 
         CacheMap timed = new CacheMap();
-        timed.setTTL(30);
+        timed.setTTL(1000);
         timed.putValue("k", "V");
         assertEquals("V", timed.getValue("k"));
-        Thread.sleep(60);
+        Thread.sleep(1100);
         assertNull(timed.getValue("k"));
         assertEquals(0, timed.getSize());
     }

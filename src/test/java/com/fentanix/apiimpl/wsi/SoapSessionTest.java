@@ -42,11 +42,16 @@ import com.fentanix.apiimpl.wsistubs.ObjectSpecification;
 import com.fentanix.apiimpl.wsistubs.SingletonObject;
 import com.fentanix.standin.SoapHost;
 import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -252,6 +257,30 @@ class SoapSessionTest
         Properties back = Factory.Document.fetchInstance(os, new Id(doc.getObjectReference().getObjectIdentity()), null).getProperties();
         assertEquals(numbers, back.get("Numbers").getInteger32ListValue());
         assertEquals(ids, back.get("Ids").getIdListValue());
+    }
+
+    /** With the call trace on, the session writes each request and response to the trace. */
+    @Test
+    void callTraceWritesTheMessages()
+    {
+        ObjectStore os = logIn("FNCEWS40SOAP");
+        StringWriter trace = new StringWriter();
+        Logger root = Logger.getRootLogger();
+        Level level = root.getLevel();
+        WriterAppender appender = new WriterAppender(new PatternLayout("%m"), trace);
+        root.setLevel(Level.DEBUG);
+        root.addAppender(appender);
+        try
+        {
+            Factory.Folder.fetchInstance(os, "/", null);
+        }
+        finally
+        {
+            root.removeAppender(appender);
+            root.setLevel(level);
+        }
+        assertTrue(trace.toString().contains("xsi:type=\"p0:ObjectSpecification\""), trace.toString());
+        assertTrue(trace.toString().contains("<response"), trace.toString());
     }
 
     /** The 3.5 service: its object-set replies carry no collection type. */
