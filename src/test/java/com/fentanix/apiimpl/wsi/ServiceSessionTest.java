@@ -22,15 +22,9 @@ import com.fentanix.api.util.UserContext;
 import com.fentanix.standin.ServicePortHost;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import org.apache.log4j.Level;
-import org.apache.log4j.Logger;
-import org.apache.log4j.PatternLayout;
-import org.apache.log4j.WriterAppender;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -94,23 +88,8 @@ class ServiceSessionTest
             assertEquals(Integer.valueOf(3), back.getProperties().getInteger32Value("Pages"));
             assertEquals("alice", back.getProperties().getStringValue("Creator"));
             // With the call trace on, the session also writes each message to the trace.
-            StringWriter trace = new StringWriter();
-            Logger root = Logger.getRootLogger();
-            Level level = root.getLevel();
-            WriterAppender appender = new WriterAppender(new PatternLayout("%m"), trace);
-            root.setLevel(Level.DEBUG);
-            root.addAppender(appender);
-            try
-            {
-                InputStream in = back.accessContentStream(0);
-                assertArrayEquals(content, in.readAllBytes());
-            }
-            finally
-            {
-                root.removeAppender(appender);
-                root.setLevel(level);
-            }
-            assertTrue(trace.toString().contains("<GetContentResponse"), trace.toString());
+            String trace = SoapSessionTest.trace(() -> assertArrayEquals(content, back.accessContentStream(0).readAllBytes()));
+            assertTrue(trace.contains("<GetContentResponse"), trace);
 
             SearchSQL sql = new SearchSQL();
             sql.setQueryString("SELECT DocumentTitle, Pages FROM Document WHERE Pages = 3");

@@ -56,6 +56,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -264,6 +265,14 @@ class SoapSessionTest
     void callTraceWritesTheMessages()
     {
         ObjectStore os = logIn("FNCEWS40SOAP");
+        String trace = trace(() -> Factory.Folder.fetchInstance(os, "/", null));
+        assertTrue(trace.contains("xsi:type=\"p0:ObjectSpecification\""), trace);
+        assertTrue(trace.contains("<response"), trace);
+    }
+
+    /** What the log writes at DEBUG while the call runs. */
+    static String trace(Executable call)
+    {
         StringWriter trace = new StringWriter();
         Logger root = Logger.getRootLogger();
         Level level = root.getLevel();
@@ -272,15 +281,14 @@ class SoapSessionTest
         root.addAppender(appender);
         try
         {
-            Factory.Folder.fetchInstance(os, "/", null);
+            assertDoesNotThrow(call);
         }
         finally
         {
             root.removeAppender(appender);
             root.setLevel(level);
         }
-        assertTrue(trace.toString().contains("xsi:type=\"p0:ObjectSpecification\""), trace.toString());
-        assertTrue(trace.toString().contains("<response"), trace.toString());
+        return trace.toString();
     }
 
     /** The 3.5 service: its object-set replies carry no collection type. */
