@@ -9,21 +9,21 @@ import com.fentanix.apiimpl.transport.ejbstubs.EngineContentLocal;
 import com.fentanix.apiimpl.transport.ejbstubs.EngineContentLocalHome;
 import com.fentanix.apiimpl.transport.ejbstubs.EngineLocal;
 import com.fentanix.apiimpl.transport.ejbstubs.EngineLocalHome;
+import com.fentanix.apiimpl.util.J2EEUtil;
 import com.fentanix.apiimpl.wsi.WSICredential;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.security.AccessController;
 import java.util.Iterator;
 
 import javax.security.auth.Subject;
 
 /**
  * Stand-in of the application server's local engine and content beans and their homes: each
- * bean call checks the user name and password of the WSICredential in the calling Subject, then
- * hands the call to the in-memory engine.
+ * bean call checks the user name and password of the WSICredential in the calling Subject, as the
+ * app server helper in force reports it, then hands the call to the in-memory engine.
  */
 public class LocalBeans implements InvocationHandler
 {
@@ -83,7 +83,7 @@ public class LocalBeans implements InvocationHandler
             throw new UnsupportedOperationException(name);
         }
         engine.calls++;
-        login(Subject.getSubject(AccessController.getContext()));
+        login(J2EEUtil.getInstance().getCurrentSubject());
         try
         {
             if (name.equals("putContent"))
