@@ -16,6 +16,7 @@ import com.fentanix.apiimpl.core.ConnectionImpl;
 import com.fentanix.apiimpl.core.EngineObjectImpl;
 import com.fentanix.apiimpl.core.GlobalIdentity;
 import com.fentanix.apiimpl.core.ObjectFactory;
+import com.fentanix.apiimpl.core.ObjectReferenceBase;
 import com.fentanix.apiimpl.core.RepositoryIdentity;
 import com.fentanix.apiimpl.core.SubSetImpl;
 import com.fentanix.apiimpl.property.PropertyBinaryImpl;
@@ -31,7 +32,9 @@ import com.fentanix.apiimpl.query.ObjectStoreScope;
 import com.fentanix.apiimpl.query.PrincipalSearch;
 import com.fentanix.apiimpl.query.RepositorySearch;
 import com.fentanix.apiimpl.query.SearchScope;
+import com.fentanix.apiimpl.transport.GetObjectRequest;
 import com.fentanix.apiimpl.transport.GetObjectResponse;
+import com.fentanix.apiimpl.transport.ObjectRequest;
 import com.fentanix.apiimpl.transport.ObjectResponse;
 import com.fentanix.apiimpl.transport.SearchRequest;
 import com.fentanix.apiimpl.transport.SearchResponse;
@@ -148,6 +151,13 @@ class CustomSerializationTest
         reply.setEngineObject(folder);
         String xml = CS.serialize(false, "urn:s", "GetObjectsResponse", "GetObjectsResponse", new GetObjectResponse(new ObjectResponse[] {reply}));
         assertTrue(xml.contains("<ParentReference xsi:type=\"ObjectReference\" classId=\"Folder\" objectId=\"" + parent.getObjectId() + "\""), xml);
+
+        // Read back, the set pages on by fetching the property of that folder again.
+        GetObjectRequest request = new GetObjectRequest(new ObjectRequest[] {new ObjectRequest((ObjectReferenceBase) folder.getObjectReference(), null, null, null, null)});
+        EngineObjectImpl read = (EngineObjectImpl) ((GetObjectResponse) CS.deserialize(true, xml, "GetObjectsResponse", request, CONN)).getBatch()[0].getValue();
+        UnevaluatedPropertyValue next = ((PropertySetPaging) ((SubSetImpl) read.getProperties().getIndependentObjectSetValue("SubFolders")).getPaging()).getUnevaluatedValue();
+        assertEquals(parent, next.getParentReference());
+        assertEquals("SubFolders", next.getPropertyName());
     }
 
     @Test

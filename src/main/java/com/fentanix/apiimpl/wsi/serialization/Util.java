@@ -196,13 +196,21 @@ public class Util
 
     /**
      * A set of independent objects as read, holding the continuation of the next page and the
-     * page size.
+     * page size; the set that is the value of a property of parent also holds that property and
+     * the filter, to fetch its next page with.
      */
     public SubSetImpl createIndependentObjectSet(Connection connection, List objects, String continuation,
             ObjectReferenceBase parent, String propertyId, PropertyFilter filter, Integer maxElements)
     {
         SubSetImpl set = new SubSetImpl(IndependentObject.class, new ArrayList(objects));
         DefaultPaging paging = new DefaultPaging();
+        if (propertyId != null)
+        {
+            PropertySetPaging propertyPaging = new PropertySetPaging();
+            propertyPaging.setUnevaluatedValue(new UnevaluatedPropertyValue(parent, propertyId));
+            propertyPaging.setPropertyFilter(filter);
+            paging = propertyPaging;
+        }
         paging.setConnection(connection);
         paging.setContinuation(continuation);
         paging.setPageSize(maxElements);
