@@ -153,7 +153,7 @@ class J2EEAuthnUtilWS extends J2EEAuthnUtil {
                 uniqueId;
         try {
             // Connection.userRegistry is touched here for the first time, which runs the JNDI
-            // lookup. A lookup failure surfaces as the IllegalStateException caught below.
+            // lookup. A lookup failure surfaces as the LinkageError caught below.
             longSecurityName = (String)userRegistryGetUserSecurityName.invoke(Connection.userRegistry, new Object[] {state.shortName});
             if (state.isDebug) {
                 System.out.println(fname + "UserRegistry longSecurityName: " + longSecurityName);
@@ -170,6 +170,12 @@ class J2EEAuthnUtilWS extends J2EEAuthnUtil {
             throw (LoginException)new LoginException( 
                     ExceptionAuthn.E_AUTHN_UNEXPECTED_EXCEPTION.toString(new Object[] { ise.getLocalizedMessage() } ))
                     .initCause(ise);
+        }
+        catch(LinkageError le) {
+            Throwable t = le.getCause() != null ? le.getCause() : le;
+            throw (LoginException)new LoginException( 
+                    ExceptionAuthn.E_AUTHN_UNEXPECTED_EXCEPTION.toString(new Object[] { t.getLocalizedMessage() } ))
+                    .initCause(le);
         }
         catch(IllegalAccessException iae) {
             throw (LoginException)new LoginException( 
@@ -197,9 +203,8 @@ class J2EEAuthnUtilWS extends J2EEAuthnUtil {
             long time = new java.util.Date().getTime();
             // The lifetime is in seconds, so the margin is taken off before scaling to
             // milliseconds. For example, a lifetime of 3600 gives now + 3540000 ms. The product is
-            // int arithmetic, so the lifetime must stay below about 2147543 seconds to avoid
-            // overflow.
-            time += (state.lifetime - MIN_TIME) * 1000;
+            // long arithmetic, so long lifetimes do not overflow.
+            time += (state.lifetime - MIN_TIME) * 1000L;
             shared.put(WSCREDENTIAL_EXPIRATION, Long.toString(time));
         }
         

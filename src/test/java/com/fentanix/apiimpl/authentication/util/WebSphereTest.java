@@ -105,6 +105,14 @@ class WebSphereTest
         bob.initialize( s, new FnceCallbackHandler( "bob", null ), shared, null );
         LoginException e = assertThrows( LoginException.class, bob::login );
         assertEquals( "Cannot find the user bob in the user registry: no entry bob", e.getMessage() );
+
+        // a lifetime of thirty days expires thirty days on, less the margin
+        Host.Module month = new Host.Module( false );
+        month.initialize( s, new FnceCallbackHandler( "alice", null ), shared, null );
+        month.st.lifetime = 30 * 24 * 3600;
+        assertTrue( month.login() );
+        props = (Map) shared.get( AttributeNameConstants.WSCREDENTIAL_PROPERTIES_KEY );
+        assertTrue( Long.parseLong( (String) props.get( AttributeNameConstants.WSCREDENTIAL_EXPIRATION ) ) > now + 29L * 24 * 3600 * 1000 );
     }
 
     @Test
