@@ -226,7 +226,7 @@ public final class Util
         }
         // now check the property value.
         PropertyImpl property = (PropertyImpl)object.getProperties().get(propertyName);
-        if (property instanceof CachedObject) {
+        if (property != null && property.getInstanceValue() instanceof CachedObject) {
             return null;
         }
         return property;
