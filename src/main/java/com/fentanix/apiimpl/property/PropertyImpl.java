@@ -125,6 +125,10 @@ public class PropertyImpl implements Property, Serializable
     public Object getObjectValue()
     {
         evaluate();
+        if (value instanceof EngineRuntimeException)
+        {
+            throw (EngineRuntimeException) value;
+        }
         return value;
     }
 

@@ -111,6 +111,7 @@ class CustomSerializationTest
         doc.getPropertiesImpl().put(new PropertyBinaryImpl("Hash", new byte[] {0, -1, 2}, (byte) 7));
         doc.getPropertiesImpl().put(new PropertyIdListImpl("Ids", new IdListImpl(new ArrayList(Arrays.asList(new Id[] {Id.createId()}))), (byte) 7));
         doc.getPropertiesImpl().put(new PropertyEngineObjectImpl("Parent", folder, (byte) 7));
+        doc.getPropertiesImpl().put(new PropertyEngineObjectImpl("Reviewer", new EngineRuntimeException(ExceptionCode.E_OBJECT_NOT_FOUND)));
         folder.getPropertiesImpl().put(new PropertyEngineObjectImpl("Owner", (EngineObjectImpl) null, (byte) 1));
         SubSetImpl set = new SubSetImpl(EngineObjectImpl.class, new ArrayList(Arrays.asList(new Object[] {folder, doc})));
         set.getPaging().setContinuation("next");
@@ -134,6 +135,9 @@ class CustomSerializationTest
         // The folder, written once, is the same object in the set and as the document's parent.
         assertSame(objects.get(0), gotDoc.getProperties().getEngineObjectValue("Parent"));
         assertTrue(((EngineObjectImpl) objects.get(0)).getProperties().isPropertyPresent("Owner"));
+        // A value the server could not retrieve is thrown, by the untyped getter too.
+        assertSame(ExceptionCode.E_OBJECT_NOT_FOUND, assertThrows(EngineRuntimeException.class,
+            () -> gotDoc.getProperties().getObjectValue("Reviewer")).getExceptionCode());
     }
 
     @Test
