@@ -67,7 +67,9 @@ public class UnevaluatedPropertyValue extends ObjectReferenceBase
     public boolean equals(Object other)
     {
         return super.equals(other) && propertyName != null
-            && propertyName.equalsIgnoreCase(((UnevaluatedPropertyValue) other).propertyName);
+            && propertyName.equalsIgnoreCase(((UnevaluatedPropertyValue) other).propertyName)
+            && (index == null ? ((UnevaluatedPropertyValue) other).index == null
+                : index.equals(((UnevaluatedPropertyValue) other).index));
     }
 
     public String toString()
