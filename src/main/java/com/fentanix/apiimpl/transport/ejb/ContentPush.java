@@ -247,12 +247,12 @@ public class ContentPush
                   
                   boolean lastChunk = false;
                   
-                  int bytesRead = input.read(buffer);
+                  int bytesRead = readFully(input, buffer, 0, buffer.length);
                   // A stream that is empty from the start sends no request at all, so continueFrom
                   // stays null and no storage area is taken from a cookie.
                   while( bytesRead > 0 && true != lastChunk )
                   {
-                     // A short read is taken as the end of the stream. The buffer is trimmed so
+                     // A buffer that could not be filled marks the end of the stream. The buffer is trimmed so
                      // the request carries exactly bytesRead bytes.
                      if( bytesRead < buffer.length  )
                      {
@@ -308,7 +308,7 @@ public class ContentPush
                         // The read starts at offset 1 because slot 0 is then filled with the byte
                         // held back in lastByteRead, so the next chunk starts with that byte and
                         // no data is lost or repeated.
-                        bytesRead = input.read(buffer,1,buffer.length-1);
+                        bytesRead = readFully(input, buffer, 1, buffer.length-1);
                         buffer[0] = lastByteRead;
 
                         //No more data was read, but lastByteRead still holds a byte,
@@ -411,6 +411,20 @@ public class ContentPush
             resp = null; // unreachable // keeps compiler happy
          }
          return resp;
+      }
+      
+      /** Reads until len bytes are read or the stream ends; returns -1 if nothing was read. */
+      private static int readFully(InputStream in, byte[] buf, int off, int len) throws IOException
+      {
+         int total = 0;
+         while (total < len)
+         {
+            int n = in.read(buf, off + total, len - total);
+            if (n < 0)
+               break;
+            total += n;
+         }
+         return (total == 0 && len > 0) ? -1 : total;
       }
       
       private Id getStorageAreaFromCookie(String cookie)
