@@ -414,7 +414,7 @@ public final class EJBSession extends Session
             return sub.getPrincipals().toArray()[0].toString();
         }
 
-        public GetObjectResponse getObjects(GetObjectRequest request, ClientCallContext ccc)
+        public synchronized GetObjectResponse getObjects(GetObjectRequest request, ClientCallContext ccc)
         {
             // Set before branching because both the doAs path (via run) and the direct path read
             // it in _getObjects.
@@ -444,7 +444,7 @@ public final class EJBSession extends Session
             }
         }
 
-        public GetContentResponse getContent(GetContentRequest request, ClientCallContext ccc)
+        public synchronized GetContentResponse getContent(GetContentRequest request, ClientCallContext ccc)
         {
             // Same pattern as getObjects: the context is stored first, and the request is stored
             // before doAs.
@@ -470,7 +470,7 @@ public final class EJBSession extends Session
             }
         }
 
-        public ExecuteChangesResponse executeChanges(ExecuteChangesRequest request, ClientCallContext ccc)
+        public synchronized ExecuteChangesResponse executeChanges(ExecuteChangesRequest request, ClientCallContext ccc)
         {
             // Same pattern as getObjects.
             clientCallContext = ccc;
@@ -495,7 +495,7 @@ public final class EJBSession extends Session
             }
         }
 
-        public SearchResponse executeSearch(SearchRequest search, ClientCallContext ccc)
+        public synchronized SearchResponse executeSearch(SearchRequest search, ClientCallContext ccc)
         {
             clientCallContext = ccc;
             
@@ -519,7 +519,7 @@ public final class EJBSession extends Session
             }
         }
 
-        public MetadataSearchResponse getSearchMetadata(MetadataSearchRequest search, ClientCallContext ccc)
+        public synchronized MetadataSearchResponse getSearchMetadata(MetadataSearchRequest search, ClientCallContext ccc)
         {
             clientCallContext = ccc;
             
