@@ -57,10 +57,10 @@ public final class Cache
 
     private boolean isPCHRunning()
         {
-        // Counters are only touched when monitoring was requested and PCH is running, so the pch
-        // fields may be null otherwise.
+        // Counters are only touched when monitoring was requested, PCH is running and the
+        // counters were looked up, so the pch fields may be null otherwise.
         if (pchMonitoring)
-            return PCH.isRunning;
+            return PCH.isRunning && pchCacheAttempts != null && pchCacheHits != null && pchCacheEntries != null;
         else
             return false;
         }
@@ -122,7 +122,7 @@ public final class Cache
         pchMonitoring = pchMonitoringVal;
         // The counters are looked up only once here; if PCH starts later they stay null, so every
         // later use checks isPCHRunning first.
-        if (isPCHRunning())
+        if (pchMonitoring && PCH.isRunning)
             {
             if (objectStoreName == null)
                 {
@@ -172,9 +172,13 @@ public final class Cache
         {
         // create expiry time, using ttl in seconds converted to milliseconds
         ce.setExpiry((ttl > 0) ? System.currentTimeMillis()+(ttl*1000L) : 0);
-        // An existing entry with the same id is replaced in idMap, but its old value stays indexed
-        // in the value map.
-        idMap.put(ce.getId(), ce);
+        // An existing entry with the same id is replaced in idMap, and its old value is dropped
+        // from the value map if it still points at the replaced entry.
+        CacheEntry old = (CacheEntry) idMap.put(ce.getId(), ce);
+        if (old != null && old.getValue() != null && idMap.getValueMap().get(old.getValue()) == old)
+            {
+            idMap.getValueMap().remove(old.getValue());
+            }
         if (ce.getValue() != null)
             {
             // Two entries with equal values share one slot; the later add wins for findByValue.

@@ -33,6 +33,7 @@ class CacheTest
     @Test
     void cacheExpiresEvictsAndRecordsItsCounters() throws Exception
     {
+        Cache early = new Cache(0, 2, "OS1", "early cache", true);
         PCH.isRunning = true;
         try
         {
@@ -48,6 +49,15 @@ class CacheTest
             assertEquals(4, PCH.lookupEventByObjectStore("OS1", "test cache", "Cache Attempt Count").getCount());
             assertEquals(2, PCH.lookupEventByObjectStore("OS1", "test cache", "Cache Hit Count").getCount());
             assertEquals(2, PCH.lookupMeterByObjectStore("OS1", "test cache", "Cache Entries").getValue());
+
+            // A new value under a cached id is no longer found by the old one.
+            cache.add(new CacheEntry("c", "C2"));
+            assertNull(cache.findByValue("C"));
+            assertEquals("C2", cache.find("c").getValue());
+
+            // A cache made before monitoring started keeps working without counters.
+            early.add(new CacheEntry("a", "A"));
+            assertEquals("A", early.find("a").getValue());
 
             cache.setTTL(1);
             cache.add(new CacheEntry("d", "D"));
