@@ -216,9 +216,8 @@ public class J2EEType {
   public static boolean isInitialContextOk() {
     // Referencing InitialContextFinder runs its static initializer, which may create
     // InitialContexts and set the java.naming.factory.initial system property as a side effect.
-    // Its type is never UNDETERMINED afterwards, since the initializer ends by replacing
-    // UNDETERMINED with UNKNOWN, so this always returns true.
-    return InitialContextFinder.innerAppServerType != APP_SERVER_UNDETERMINED;
+    // The result reflects whether any of those InitialContexts could be created.
+    return InitialContextFinder.innerContextOk;
   }
 
 
@@ -368,6 +367,11 @@ public class J2EEType {
      */
     static String innerProviderURL;
 
+    /**
+     * Whether fetchInitialContext() has created an InitialContext.
+     */
+    static boolean innerContextOk;
+
     static {
       // Sets both innerProviderURL and innerAppServerType; the type stays UNDETERMINED if the
       // context fails or its factory name matches no appInfo entry.
@@ -401,8 +405,7 @@ public class J2EEType {
       }
 
       if (innerAppServerType == APP_SERVER_UNDETERMINED) {
-        // Guarantees a non-UNDETERMINED result, which isInitialContextOk and AppTypeFinder both
-        // rely on.
+        // Guarantees a non-UNDETERMINED result, which AppTypeFinder relies on.
         innerAppServerType = APP_SERVER_UNKNOWN;
 
         System.out.println("app server not known");
@@ -418,6 +421,7 @@ public class J2EEType {
 
       try {
         InitialContext context = new InitialContext();
+        innerContextOk = true;
         Hashtable env = context.getEnvironment();
 
         // The environment table is kept after close() and read below.
