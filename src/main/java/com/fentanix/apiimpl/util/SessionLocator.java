@@ -140,6 +140,23 @@ public class SessionLocator
     {
         return conn==null || conn.getURI()==null ? "" : conn.getURI().toLowerCase();
     }
+    /**
+     * Calculates the EJB home cache key from the context provider URL and the JNDI path.
+     * @return the key combining provider URL and path
+     */
+    private static String getEJBCacheKey(Context cntx, String path)
+    {
+        Object providerURL = null;
+        try
+        {
+            providerURL = cntx.getEnvironment().get(javax.naming.Context.PROVIDER_URL);
+        }
+        catch(NamingException ne)
+        {
+            //-- no provider URL available, the default context is assumed
+        }
+        return providerURL + "|" + path;
+    }
     
     /**
      * Get the session object based on the connection object passed in and the current environment..
@@ -319,7 +336,7 @@ public class SessionLocator
         J2EEUtil j2eeUtil = J2EEUtil.getInstance();
         // The local engine path is tried, and cached, before the remote one. A hit here never
         // reaches the remote lookup.
-        SoftReference softRef = (SoftReference)cacheEntries.get(j2eeUtil.getLocalEnginePath());
+        SoftReference softRef = (SoftReference)cacheEntries.get(SessionLocator.getEJBCacheKey(cntx,j2eeUtil.getLocalEnginePath()));
         if(softRef != null && softRef.get() != null)
         {
             return softRef.get();
@@ -335,7 +352,7 @@ public class SessionLocator
                 logger.traceDetail("Local EJB Interface "+j2eeUtil.getLocalEnginePath()+" found "+SessionLocator.getJNDIDebugText(cntx));
             }
             //-- place in the cache
-            cacheEntries.put(j2eeUtil.getLocalEnginePath(), new SoftReference(handle));
+            cacheEntries.put(SessionLocator.getEJBCacheKey(cntx,j2eeUtil.getLocalEnginePath()), new SoftReference(handle));
             return handle;
         }
         else
@@ -347,7 +364,7 @@ public class SessionLocator
         }
         
         //-- check the cache before the remote lookup
-        softRef = (SoftReference)cacheEntries.get(j2eeUtil.getRemoteEnginePath());
+        softRef = (SoftReference)cacheEntries.get(SessionLocator.getEJBCacheKey(cntx,j2eeUtil.getRemoteEnginePath()));
         if(softRef != null && softRef.get() != null)
         {
             return softRef.get();
@@ -355,7 +372,7 @@ public class SessionLocator
         ret = SessionLocator.locateEJBByPath(cntx,j2eeUtil.getRemoteEnginePath());
         if(ret != null)
         {
-            cacheEntries.put(j2eeUtil.getRemoteEnginePath(), new SoftReference(ret));            
+            cacheEntries.put(SessionLocator.getEJBCacheKey(cntx,j2eeUtil.getRemoteEnginePath()), new SoftReference(ret));            
         }
         
         if(logger.isDetailTraceEnabled())
