@@ -188,7 +188,10 @@ public class CustomSerialization
     {
         try
         {
-            XMLStreamReader in = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+            XMLInputFactory factory = XMLInputFactory.newInstance();
+            factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+            factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+            XMLStreamReader in = factory.createXMLStreamReader(new StringReader(xml));
             DeserializerContext context = new DeserializerContext(in, 400, client, request, connection);
             context.nextStartToken();
             Object message = context.getHandler(messageName).deserialize(null, context);
