@@ -528,6 +528,7 @@ public final class SoapCodec
         {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
+            f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             Element root = f.newDocumentBuilder().parse(in).getDocumentElement();
             if (!"Envelope".equals(root.getLocalName()) || !SOAP_ENV.equals(root.getNamespaceURI()))
                 throw new IOException("not a SOAP 1.1 envelope: " + root.getNodeName());
