@@ -26,7 +26,7 @@ public class DispatchEntries
      * Queues the raising of a custom event on the object; the event's class and properties go
      * with the action.
      */
-    public static void RaiseEvent_139(IndependentlyPersistableObjectImpl obj, CustomEvent event)
+    public static void raiseEvent(IndependentlyPersistableObjectImpl obj, CustomEvent event)
     {
         obj.addPendingAction(new RaiseEvent(event.getClassName(), event.getProperties()));
     }

@@ -181,7 +181,7 @@ public class StoragePolicyImpl extends IndependentlyPersistableObjectImpl
     {
         // The event is passed along unchanged, with this object, and no check on newEvent is made
         // at this level.
-        DispatchEntries.RaiseEvent_139(this, newEvent);
+        DispatchEntries.raiseEvent(this, newEvent);
     }
 
 }
