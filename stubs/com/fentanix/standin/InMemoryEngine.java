@@ -762,7 +762,7 @@ public class InMemoryEngine implements RequestBroker
         }
         if (value instanceof byte[])
         {
-            return (byte[]) ((byte[]) value).clone();
+            return ((byte[]) value).clone();
         }
         try
         {

@@ -3,7 +3,6 @@ package com.fentanix.api.core;
 import com.fentanix.api.exception.EngineRuntimeException;
 import com.fentanix.api.property.PropertyFilter;
 import com.fentanix.apiimpl.core.ConnectionImpl;
-import com.fentanix.apiimpl.core.EngineObjectImpl;
 import com.fentanix.apiimpl.core.IndependentObjectImpl;
 import com.fentanix.apiimpl.transport.GetObjectRequest;
 import com.fentanix.apiimpl.transport.GetObjectResponse;
@@ -64,7 +63,7 @@ public class RetrievingBatch
             }
             else
             {
-                ((IndependentObjectImpl) objects.get(i)).merge((EngineObjectImpl) results[i].getEngineObject());
+                ((IndependentObjectImpl) objects.get(i)).merge(results[i].getEngineObject());
             }
         }
         objects.clear();

@@ -60,7 +60,7 @@ public class DuplicateObjectContext
     public static boolean addObject(EngineObjectImpl eo)
     {
         Map map = objects();
-        ObjectReferenceBase ref = (ObjectReferenceBase) eo.getObjectReference();
+        ObjectReferenceBase ref = eo.getObjectReference();
         List entries = (List) map.get(ref);
         if (entries == null)
         {
