@@ -180,12 +180,7 @@ public class PropertyImpl implements Property, Serializable
             throw new EngineRuntimeException(ExceptionCode.API_INVALID_PROPERTY_TYPE,
                     new Object[] { valueClass.getName(), expected.getName() });
         }
-        evaluate();
-        if (value instanceof EngineRuntimeException)
-        {
-            throw (EngineRuntimeException) value;
-        }
-        return value;
+        return getObjectValue();
     }
 
     public byte[] getBinaryValue()

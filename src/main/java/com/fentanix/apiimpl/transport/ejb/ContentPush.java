@@ -424,7 +424,7 @@ public class ContentPush
                break;
             total += n;
          }
-         return (total == 0 && len > 0) ? -1 : total;
+         return total == 0 ? -1 : total;
       }
       
       private Id getStorageAreaFromCookie(String cookie)
