@@ -174,6 +174,7 @@ public class ClientInputStream extends InputStream
         out.writeObject(continueFrom);
         out.writeObject(totalSize);
         out.writeObject(gatherStreamToBytes(data));
+        out.writeObject(Long.valueOf(position));
     }
 
     public static ClientInputStream getStreamValue(DelegateInputStream in, com.fentanix.api.core.Connection connection)
@@ -183,6 +184,8 @@ public class ClientInputStream extends InputStream
         Integer sequence = (Integer) in.readObject();
         String continueFrom = (String) in.readObject();
         Long totalSize = (Long) in.readObject();
-        return new ClientInputStream((ConnectionImpl) connection, reference, sequence, continueFrom, (byte[]) in.readObject(), totalSize);
+        ClientInputStream stream = new ClientInputStream((ConnectionImpl) connection, reference, sequence, continueFrom, (byte[]) in.readObject(), totalSize);
+        stream.position = ((Long) in.readObject()).longValue();
+        return stream;
     }
 }
